@@ -1,0 +1,17 @@
+package com.ixdato.hongjiyoon1.app.data.api;
+
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
+import com.ixdato.hongjiyoon1.app_base.ApiResponse;
+
+import java.util.List;
+
+public class DataAPISongsIxdaTo extends ApiResponse{
+
+    private final static String TAG = "DataAPISongsIxdaTo";
+
+    /**
+     * Public list that may be null; no empty-list fallback here.
+     */
+    public List<ParcelableDataSongIxdaTo> message;
+
+}

@@ -1,0 +1,7 @@
+package com.ixdato.hongjiyoon1.app_base;
+
+/**
+ * Has no fields or methods.
+ */
+class EmptyHolder {
+}

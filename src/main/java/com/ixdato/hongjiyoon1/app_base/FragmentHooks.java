@@ -1,0 +1,10 @@
+package com.ixdato.hongjiyoon1.app_base;
+
+/**
+ * initViews runs in onViewCreated after binding. releaseResources runs in Z() after disposal.
+ */
+public interface FragmentHooks {
+
+    void initViews();
+    void releaseResources();
+}

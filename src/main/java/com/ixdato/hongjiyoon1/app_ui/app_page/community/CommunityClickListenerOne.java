@@ -1,0 +1,24 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.community;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler for views in the community fragment. The view is passed on so
+ * fragment.click can tell which one was pressed.
+ */
+class CommunityClickListenerOne extends DebouncingOnClickListener {
+    final FragmentCommunityIxdaTo_ViewBinding binding;
+    final FragmentCommunityIxdaTo fragment;
+
+    CommunityClickListenerOne(FragmentCommunityIxdaTo_ViewBinding binding, FragmentCommunityIxdaTo fragment2) {
+        this.binding = binding;
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.click(view);
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.community;
+
+import com.ixdato.hongjiyoon1.app.data.app.DataCommunityItemIxdaTo;
+import com.ixdato.hongjiyoon1.app_base.ApiResponse;
+import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
+
+/**
+ * Refreshes a single post in the feed after its request succeeds.
+ */
+class CommunityItemCallback implements ApiCallback {
+
+    final FragmentCommunityIxdaTo fragment;
+    final DataCommunityItemIxdaTo item;
+    CommunityItemCallback(FragmentCommunityIxdaTo fragment, DataCommunityItemIxdaTo item){
+        this.fragment = fragment;
+        this.item = item;
+    }
+
+    @Override
+    public void onResponse(ApiResponse apiResponse) {
+        // The response body is not read. The adapter is refreshed from the item held since
+        // construction, so that item must already carry the new state.
+        fragment.adapter.updateItem(item);
+    }
+
+    @Override
+    public boolean checkResponse(ApiResponse response) {
+        return false;
+    }
+
+    @Override
+    public void onComplete() {
+        fragment.hideLoadingDialog();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+}

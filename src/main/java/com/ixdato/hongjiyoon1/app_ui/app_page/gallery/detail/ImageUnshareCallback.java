@@ -1,0 +1,30 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.gallery.detail;
+
+import com.ixdato.hongjiyoon1.app_utility.AdManager;
+
+// 이미지 저장 콜백
+class ImageUnshareCallback implements AdManager.AdLoadListener {
+    final DetailAdapterListener listener;
+
+    /**
+     * <p>
+     * 생성자
+     * </p>
+     *
+     * @param adapterListener
+     */
+    ImageUnshareCallback(DetailAdapterListener adapterListener) {
+        listener = adapterListener;
+    }
+
+    @Override
+    public void onResult(boolean isSuccess, String errMsg) {
+        // Saves without sharing, whatever isSuccess says. onFailure does nothing, so in that case
+        // no save happens.
+        listener.fragment.downloadImage(false, listener.fragment.detail.getImg_url());
+    }
+
+    @Override
+    public void onFailure() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.gallery.detail.adapter;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click for the header save button, forwarded to the holder's save handler.
+ */
+class HeaderSaveClickListener extends DebouncingOnClickListener {
+  final AdapterHolderGalleryDetailHeaderIxdaTo_ViewBinding binding;
+
+  final AdapterHolderGalleryDetailHeaderIxdaTo holder;
+
+  HeaderSaveClickListener(AdapterHolderGalleryDetailHeaderIxdaTo_ViewBinding binding,
+      AdapterHolderGalleryDetailHeaderIxdaTo holder) {
+      super();
+    this.binding = binding;
+    this.holder = holder;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    holder.STUDIO_OF_SOUL_FUNC_onClick_btn_save();
+  }
+}

@@ -1,0 +1,24 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.main;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced forwarder for comment row 2_2 to click_com. The binding field is never read here.
+ */
+class CommentClickListener2_2 extends DebouncingOnClickListener {
+  final MainTotalFragmentIxdaTo_ViewBinding binding;
+
+  final MainTotalFragmentIxdaTo target;
+
+  CommentClickListener2_2(MainTotalFragmentIxdaTo_ViewBinding binding, MainTotalFragmentIxdaTo target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.click_com(view);
+  }
+}

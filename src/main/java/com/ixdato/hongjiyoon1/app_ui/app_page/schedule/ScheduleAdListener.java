@@ -1,0 +1,20 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.schedule;
+
+import com.ixdato.hongjiyoon1.app_utility.AdManager;
+
+/**
+ * Both callbacks do nothing, so ad load outcomes never reach the activity.
+ */
+class ScheduleAdListener implements AdManager.AdLoadListener {
+  final ActivityScheduleIxdaTo activity;
+
+  ScheduleAdListener(ActivityScheduleIxdaTo activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onAdLoaded() {}
+
+  @Override
+  public void onAdResult(boolean b1, String s) {}
+}

@@ -1,0 +1,17 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.detail;
+
+/**
+ * Button handler with an empty body; a tap runs no code of its own.
+ */
+class NoOpDialogClickListener2 implements android.content.DialogInterface.OnClickListener {
+	 final FragmentScheduleDetailIxdaTo fragment;
+		
+	 NoOpDialogClickListener2(FragmentScheduleDetailIxdaTo fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(android.content.DialogInterface dialog, int which) {
+		
+	}
+}

@@ -1,0 +1,25 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards taps on the on-time row to the popup; the debouncing base drops too-rapid repeat
+ * clicks.
+ */
+class OnTimeLayerClickListener extends DebouncingOnClickListener {
+  final PopupScheduleAlarmIxdaTo_ViewBinding binding;
+  final PopupScheduleAlarmIxdaTo studio;
+
+  OnTimeLayerClickListener(PopupScheduleAlarmIxdaTo_ViewBinding binding,
+      PopupScheduleAlarmIxdaTo target) {
+    this.binding = binding;
+    studio = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    studio.STUDIO_OF_SOUL_FUNC_onClick_layer_on_time();
+  }
+}

@@ -1,0 +1,25 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.adapter;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced taps on the whole song row to the holder's play handler.
+ */
+class SongPlayClickListener extends DebouncingOnClickListener {
+  final AdapterHolderSongCommonIxdaTo_ViewBinding binding;
+
+  final AdapterHolderSongCommonIxdaTo holder;
+
+  SongPlayClickListener(AdapterHolderSongCommonIxdaTo_ViewBinding binding,
+      AdapterHolderSongCommonIxdaTo holder) {
+    this.binding = binding;
+    this.holder = holder;
+  }
+
+  @Override
+  public void doClick(View view) {
+    holder.onClick_btn_play(view);
+  }
+}

@@ -1,0 +1,23 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.more;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click forwarding to save-to-storage. Rapid repeat taps are ignored.
+ */
+class SongMoreSaveClick extends DebouncingOnClickListener {
+    final FragmentSongMoreIxdaToIxdaTo_ViewBinding binding;
+    final FragmentSongMoreIxdaToIxdaTo fragment;
+
+    SongMoreSaveClick(FragmentSongMoreIxdaToIxdaTo_ViewBinding binding, FragmentSongMoreIxdaToIxdaTo fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.fragment.onClick_btn_save_storage();
+    }
+}

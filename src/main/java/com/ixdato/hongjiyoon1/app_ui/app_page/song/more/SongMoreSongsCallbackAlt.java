@@ -1,0 +1,37 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.more;
+
+import com.ixdato.hongjiyoon1.app.data.api.DataAPISongsIxdaTo;
+import com.ixdato.hongjiyoon1.app_base.ApiResponse;
+import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
+
+class SongMoreSongsCallbackAlt implements ApiCallback {
+    final FragmentSongMoreIxdaToIxdaTo fragment;
+
+    SongMoreSongsCallbackAlt(FragmentSongMoreIxdaToIxdaTo fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(ApiResponse response) {
+        // Only song-list responses are handled; their message is shown in a dialog, and other
+        // types are ignored.
+        if (response instanceof DataAPISongsIxdaTo) {
+            this.fragment.showMessageDialog(((DataAPISongsIxdaTo) response).message);
+        }
+    }
+
+    @Override
+    public boolean checkResponse(ApiResponse response) {
+        return false;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+        // Completion dismisses the loading dialog in every case.
+        this.fragment.hideLoadingDialog();
+    }
+}

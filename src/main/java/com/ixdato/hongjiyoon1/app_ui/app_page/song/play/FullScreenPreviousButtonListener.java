@@ -1,0 +1,28 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.play;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * 전체화면 이전 버튼 리스너
+ */
+class FullScreenPreviousButtonListener extends DebouncingOnClickListener
+{
+    final ActivitySongPlayFullScreenIxdaTo_ViewBinding binding;
+    final ActivitySongPlayFullScreenIxdaTo            activity;
+
+    FullScreenPreviousButtonListener(ActivitySongPlayFullScreenIxdaTo_ViewBinding binding, ActivitySongPlayFullScreenIxdaTo activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    /**
+     * Debounced by the base class, so a burst of taps arriving together makes only one
+     * previous-track call.
+     */
+    @Override
+    public void doClick(View view) {
+        activity.onClick_previous_button();
+    }
+}

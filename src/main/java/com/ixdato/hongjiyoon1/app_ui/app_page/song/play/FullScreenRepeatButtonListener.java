@@ -1,0 +1,28 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.play;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * 전체화면 반복 버튼 리스너
+ */
+class FullScreenRepeatButtonListener extends DebouncingOnClickListener
+{
+    final ActivitySongPlayFullScreenIxdaTo_ViewBinding binding;
+    final ActivitySongPlayFullScreenIxdaTo            activity;
+
+    FullScreenRepeatButtonListener(ActivitySongPlayFullScreenIxdaTo_ViewBinding binding, ActivitySongPlayFullScreenIxdaTo activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    /**
+     * Debounced by the base class, so rapid taps give one repeat toggle instead of cycling modes
+     * several times.
+     */
+    @Override
+    public void doClick(View view) {
+        activity.onClick_btn_repeat();
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.play.popup;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced handler for option one that passes the clicked view on to onClick_Btn.
+ */
+class AutoCloseOptionClickListener1 extends DebouncingOnClickListener {
+  final PopupAutoCloseIxdaTo_ViewBinding binding;
+
+  final PopupAutoCloseIxdaTo studio;
+
+  AutoCloseOptionClickListener1(PopupAutoCloseIxdaTo_ViewBinding binding,
+      PopupAutoCloseIxdaTo popupAutoCloseIxdaTo) {
+    this.binding = binding;
+    this.studio = popupAutoCloseIxdaTo;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    studio.onClick_Btn(p0);
+  }
+}

@@ -1,0 +1,25 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.report;
+
+import android.view.View;
+
+/**
+ * line_input_song must be bound before any focus change, or the recolor throws a
+ * NullPointerException.
+ */
+class SongFocusListener implements View.OnFocusChangeListener {
+    final FragmentSongReportIxdaTo fragment;
+
+    SongFocusListener(FragmentSongReportIxdaTo arg) {
+        fragment = arg;
+    }
+
+    // Recolors the underline of the song input depending on focus.
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        if(hasFocus) {
+            fragment.line_input_song.setBackgroundColor(fragment.getResources().getColor(2131034185));
+        }else{
+            fragment.line_input_song.setBackgroundColor(fragment.getResources().getColor(2131034120));
+        }
+    }
+}

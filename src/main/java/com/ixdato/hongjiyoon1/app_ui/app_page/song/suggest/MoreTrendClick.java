@@ -1,0 +1,24 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.suggest;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Relays a debounced click to the fragment's more-trend handler. The binding reference is stored
+ * here but never read.
+ */
+class MoreTrendClick extends DebouncingOnClickListener {
+    final FragmentSongSuggestIxdaToIxdaTo_ViewBinding binding;
+    final FragmentSongSuggestIxdaToIxdaTo studio;
+
+    MoreTrendClick(final FragmentSongSuggestIxdaToIxdaTo_ViewBinding binding, final FragmentSongSuggestIxdaToIxdaTo studio) {
+        this.binding = binding;
+        this.studio = studio;
+    }
+
+    @Override
+    public void doClick(final View view) {
+        this.studio.onClick_btn_more_trend();
+    }
+}

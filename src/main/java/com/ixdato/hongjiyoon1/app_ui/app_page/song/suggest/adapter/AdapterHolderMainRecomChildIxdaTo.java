@@ -1,0 +1,84 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.suggest.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.ixdato.hongjiyoon1.app.data.app.DataGalleryIxdaTo;
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
+import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
+import com.ixdato.hongjiyoon1.app_utility.Logger;
+import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
+
+import java.util.ArrayList;
+
+/**
+ * One titled section that hosts a nested list, filled with songs or galleries through its own
+ * adapter.
+ */
+public class AdapterHolderMainRecomChildIxdaTo extends ItemViewHolder {
+    TextView btn_more;
+    private int category = 0;
+    private Context context;
+    private ArrayList<DataGalleryIxdaTo> galleries = new ArrayList<>();
+    ViewGroup layout_header;
+    RecyclerView list_trend;
+    private SuggestListener listener;
+    private ArrayList<ParcelableDataSongIxdaTo> songs = new ArrayList<>();
+    TextView tv_cetegory_title;
+    private String title;
+    private SuggestSongAdapter trendAdapter;
+
+    public AdapterHolderMainRecomChildIxdaTo(Context context2, View itemView, String title2, int category2, SuggestListener listener2) {
+        super(itemView);
+        this.context = context2;
+        this.listener = listener2;
+        this.title = title2;
+        this.category = category2;
+        ButterKnife.bind(this, itemView);
+        this.tv_cetegory_title.setText(title2);
+        // The adapter mode follows the category. Category 0 gives mode 1, category 4 gives mode 2,
+        // and any other category gives mode 0.
+        if (category2 == 0) {
+            this.trendAdapter = new SuggestSongAdapter(context2, 1, listener2);
+        } else if (category2 != 4) {
+            this.trendAdapter = new SuggestSongAdapter(context2, 0, listener2);
+        } else {
+            this.trendAdapter = new SuggestSongAdapter(context2, 2, listener2);
+        }
+        // The context is cast to Activity, so a non-Activity context throws here.
+        ResourceUtils.applyListLayout((Activity) context2, this.list_trend);
+        this.list_trend.setAdapter(this.trendAdapter);
+    }
+
+    /**
+     * songs2 must not be null, because the log line calls size on it. The category passed here
+     * goes to the adapter and may differ from the constructor's.
+     */
+    public void setSongs(int category2, ArrayList<ParcelableDataSongIxdaTo> songs2) {
+        Logger.log("DEVTAG", "2 : " + songs2.size());
+        this.songs = songs2;
+        this.trendAdapter.setSongs(category2, songs2);
+    }
+
+    /**
+     * Reports the category fixed at construction. Nothing happens when there is no listener.
+     */
+    void onClick_btn_more() {
+        SuggestListener suggestListener = this.listener;
+        if (suggestListener != null) {
+            suggestListener.onMoreClick(this.category);
+        }
+    }
+
+    public void setGalleries(ArrayList<DataGalleryIxdaTo> galleries2) {
+        this.galleries = galleries2;
+        this.trendAdapter.setGalleries(galleries2);
+    }
+}

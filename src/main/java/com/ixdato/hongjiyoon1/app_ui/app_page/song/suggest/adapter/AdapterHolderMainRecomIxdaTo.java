@@ -1,0 +1,93 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.song.suggest.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
+import com.ixdato.hongjiyoon1.app.data.app.DataGalleryIxdaTo;
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
+import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
+
+/**
+ * Holds either a song or a gallery, never both, because each bind method clears the other.
+ */
+public class AdapterHolderMainRecomIxdaTo extends ItemViewHolder {
+    View btn_more;
+    private Context context;
+    ImageView iv_thumbnail;
+    ViewGroup layer_thumbnail;
+    private SuggestListener listener;
+    private ParcelableDataSongIxdaTo song;
+    private DataGalleryIxdaTo gallery;
+    TextView tv_contents;
+    TextView tv_duration;
+    TextView tv_index;
+
+    public AdapterHolderMainRecomIxdaTo(Context context2, View itemView, SuggestListener listener2) {
+        super(itemView);
+        this.context = context2;
+        this.listener = listener2;
+        ButterKnife.bind(this, itemView);
+        // btn_more is optional in the layout. Its click is not debounced, and it always reports
+        // category 2.
+        View view = this.btn_more;
+        if (view != null) {
+            view.setOnClickListener(new MainRecomMoreClick(this, listener2));
+        }
+    }
+
+    /**
+     * Only the thumbnail is updated here. The title, index and duration views keep their current
+     * text.
+     */
+    public void bindGallery(DataGalleryIxdaTo gallery2) {
+        this.gallery = gallery2;
+        this.song = null;
+        Glide.with(this.context).load(this.gallery.getImg_url()).into(this.iv_thumbnail);
+    }
+
+    /**
+     * At most one of song and gallery is set, so at most one callback fires per click.
+     */
+    void onClick_layer_main() {
+        if (this.listener != null) {
+            ParcelableDataSongIxdaTo parcelableDataSongIxdaTo = this.song;
+            if (parcelableDataSongIxdaTo != null) {
+                this.listener.onPlaySong(parcelableDataSongIxdaTo);
+            }
+            DataGalleryIxdaTo dataGalleryIxdaTo = this.gallery;
+            if (dataGalleryIxdaTo != null) {
+                this.listener.onGalleryClick(dataGalleryIxdaTo);
+            }
+        }
+    }
+
+    /**
+     * dividerIndex 0 picks one background colour and any other value picks the other. Index and
+     * duration are written only when the layout has those views.
+     */
+    public void bindSong(int index, int dividerIndex, ParcelableDataSongIxdaTo song2) {
+        this.song = song2;
+        this.gallery = null;
+        if (dividerIndex == 0) {
+            this.layer_thumbnail.setBackgroundColor(this.context.getResources().getColor(2131034185));
+        } else {
+            this.layer_thumbnail.setBackgroundColor(this.context.getResources().getColor(2131034135));
+        }
+        Glide.with(this.context).load(song2.thumbnail).into(this.iv_thumbnail);
+        this.tv_contents.setText(song2.getTitle());
+        TextView textView = this.tv_index;
+        if (textView != null) {
+            textView.setText(String.valueOf(index));
+        }
+        TextView textView2 = this.tv_duration;
+        if (textView2 != null) {
+            textView2.setText(song2.getDurationTime());
+        }
+    }
+}

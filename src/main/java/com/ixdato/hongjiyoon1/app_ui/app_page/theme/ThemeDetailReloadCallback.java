@@ -1,0 +1,39 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.theme;
+
+import com.ixdato.hongjiyoon1.app_base.ApiResponse;
+import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
+
+/**
+ * Reloads the theme: existing comments are dropped and the like state is checked again.
+ */
+class ThemeDetailReloadCallback implements ApiCallback {
+    final FragmentThemeDetailIxdaTo fragment;
+
+    ThemeDetailReloadCallback(FragmentThemeDetailIxdaTo fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public boolean checkResponse(ApiResponse response) {
+        return false;
+    }
+
+    @Override
+    public void onResponse(ApiResponse response) {
+
+        // Comments are cleared before the like check runs.
+        fragment.adapter.clearComments();
+        fragment.checkThemeLike();
+    }
+
+    @Override
+    public void onComplete() {
+        fragment.hideLoadingDialog();
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.ixdato.hongjiyoon1.app_utility;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.ixdato.hongjiyoon1.app.AppState;
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_view.player.PlayerNotifier;
+
+/**
+ * Thumbnail 가져오기 Glide Target
+ */
+final class SongThumbnailTarget extends com.bumptech.glide.f.a.f_2<Bitmap> {
+
+    final ParcelableDataSongIxdaTo song;
+    final Context context;
+    /**
+     * show() takes autoPlay before fromUser, the reverse of showPlayer's parameter order.
+     */
+    final boolean autoPlay;
+    final boolean fromUser;
+
+    SongThumbnailTarget(Context context, ParcelableDataSongIxdaTo song, boolean autoPlay, boolean fromUser) {
+        super();
+        this.context = context;
+        this.song = song;
+        this.autoPlay = autoPlay;
+        this.fromUser = fromUser;
+    }
+
+
+    /**
+     * Stores the bitmap in AppState.mainBitmap first, then shows the player again with the same
+     * song and flags that showPlayer used.
+     */
+    @Override
+    public void a(Bitmap resource, com.bumptech.glide.f.b.b_2<? super Bitmap> glideAnimation) {
+
+        // bitmap 캐쉬
+        AppState.getInstance().mainBitmap = resource;
+
+        // player view 생성
+        if (AppState.getInstance().playerView == null) {
+            // Creates the shared player view only when none exists, so one PlayerNotifier is
+            // reused across calls.
+            AppState.getInstance().playerView = new PlayerNotifier(context);
+        }
+        // player view 노출
+        AppState.getInstance().playerView.show(song, autoPlay, fromUser);
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixdato.hongjiyoon1.schedulealarm;
+
+import b.d.a.f_2;
+
+/**
+ * Log callback handed to f_2 by the DAO; every message is dropped.
+ */
+class DbLogger implements f_2.a_2 {
+    final ScheduleAlarmDao dao;
+
+    DbLogger(ScheduleAlarmDao dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public void log(String msg) {
+    }
+}
