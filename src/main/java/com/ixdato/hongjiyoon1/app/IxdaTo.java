@@ -51,13 +51,13 @@ public class IxdaTo extends Application {
     final void initAds() {
         RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration().toBuilder().setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_MA).build();
         MobileAds.setRequestConfiguration(requestConfiguration);
-        MobileAds.initialize(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.STUDIO_OF_SOUL_ADMOB_APP_ID));
     }
 
     /**
      * Reading ServiceStrings here triggers its static initialization on the calling thread.
      */
     final void subscribeTopics() {
-        FirebaseMessaging.getInstance().a(ServiceStrings.allUsersTopic);
+        FirebaseMessaging.getInstance().subscribeToTopic(ServiceStrings.allUsersTopic);
     }
 }

@@ -27,6 +27,8 @@ import com.ixdato.hongjiyoon1.app_ui.app_view.popup.CicleDialog;
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupExitIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.Logger;
 import com.ixdato.hongjiyoon1.app_utility.IxdaToUtilsYTPlayer;
+import io.reactivex.disposables.CompositeDisposable;
+
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -38,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public abstract class IxdaToBaseActivity extends AppCompatActivity {
 
-    public d.b.b.a_2 disposables = new d.b.b.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     protected abstract void onCleanup();
     protected abstract void onInitView();
@@ -124,7 +126,7 @@ public abstract class IxdaToBaseActivity extends AppCompatActivity {
         // Runs before a subclass calls setContentView, so inflated text already uses the scale.
         setFontScale(AppState.getInstance().getTextSize());
         ActivityStack.getInstance().push(this);
-        EventBus.a().b(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -133,7 +135,7 @@ public abstract class IxdaToBaseActivity extends AppCompatActivity {
         // onCleanup runs after super.onDestroy, then unregistering, removal from the stack,
         // disposal and unbinding follow.
         onCleanup();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         ActivityStack.getInstance().removeActivity(this);
         if (disposables != null) disposables.dispose();
         if (unbinder != null) unbinder.unbind();
@@ -181,12 +183,12 @@ public abstract class IxdaToBaseActivity extends AppCompatActivity {
         // Status is 1 with no current playlist or once the update check is done, and 0 otherwise.
         if( CurrentPlaylistHolder.getCurrent() != null) {
             if (AppState.getInstance().isUpdateChecked) {
-                EventBus.a().a(new DataPlayerStatusIxdaTo(1));
+                EventBus.getDefault().post(new DataPlayerStatusIxdaTo(1));
             } else {
-                EventBus.a().a(new DataPlayerStatusIxdaTo(0));
+                EventBus.getDefault().post(new DataPlayerStatusIxdaTo(0));
             }
         } else {
-            EventBus.a().a(new DataPlayerStatusIxdaTo(1));
+            EventBus.getDefault().post(new DataPlayerStatusIxdaTo(1));
         }
     }
 

@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 
 import com.ixdato.hongjiyoon1.app_ui.app_view.ViewCleaner;
+import io.reactivex.disposables.CompositeDisposable;
+
 
 /**
  * Base for app fragments. It keeps the host activity and the inflated root. Subclasses supply
@@ -28,7 +30,7 @@ public abstract class IxdaToBaseFragment extends Fragment implements FragmentHoo
     /**
      * Disposed in Z() before releaseResources runs, unless b() already reports true.
      */
-    public d.b.b.a_2 disposables = new d.b.b.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Filled by IxdaToBaseFragment_ViewBinding and cleared again by its unbind. While null,
@@ -51,7 +53,7 @@ public abstract class IxdaToBaseFragment extends Fragment implements FragmentHoo
     public void Z() {
         super.Z();
 
-        if (disposables != null && !disposables.b()) {
+        if (disposables != null && !disposables.isDisposed()) {
             disposables.dispose();
         }
         releaseResources();

@@ -19,8 +19,8 @@ public class IxdaToBaseFragment_ViewBinding implements Unbinder {
   public IxdaToBaseFragment_ViewBinding(IxdaToBaseFragment target, View source) {
     this.target = target;
 
-    target.layer_loading = Utils.b(source, R.id.layer_loading, "field 'layer_loading'", ViewGroup.class);
-    target.progress_text = Utils.b(source, R.id.progress_text, "field 'progress_text'", TextView.class);
+    target.layer_loading = Utils.findOptionalViewAsType(source, R.id.layer_loading, "field 'layer_loading'", ViewGroup.class);
+    target.progress_text = Utils.findOptionalViewAsType(source, R.id.progress_text, "field 'progress_text'", TextView.class);
   }
 
   @Override

@@ -356,10 +356,10 @@ public class PlaySongManager {
 
 
         // 썸네일 이미지 가져오기
-        com.bumptech.glide.e_2.b(IxdaTo.getAppContext())
-                .b()
-                .a(song.getThumbnail())
-                .a(new SongThumbnailTarget(context, song, autoPlay, fromUser));
+        com.bumptech.glide.Glide.with(IxdaTo.getAppContext())
+                .asBitmap()
+                .load(song.getThumbnail())
+                .into(new SongThumbnailTarget(context, song, autoPlay, fromUser));
 
     }
 

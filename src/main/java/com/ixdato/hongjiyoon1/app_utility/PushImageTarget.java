@@ -9,7 +9,7 @@ import com.ixdato.hongjiyoon1.app.data.app.DataPushIxdaTo;
  * Push 이미지 콜백 구현받는 객체
  * 푸시 이미지를 불러오는 콜백
  */
-final class PushImageTarget extends com.bumptech.glide.f.a.f_2<Bitmap> {
+final class PushImageTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
 
     final Context context;
     final DataPushIxdaTo pushData;
@@ -25,7 +25,7 @@ final class PushImageTarget extends com.bumptech.glide.f.a.f_2<Bitmap> {
      * construction.
      */
     @Override
-    public void a(Bitmap resource, com.bumptech.glide.f.b.b_2<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> glideAnimation) {
         PushUtils.showPush(context, pushData, resource);
     }
 }

@@ -10,7 +10,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_view.player.PlayerNotifier;
 /**
  * Thumbnail 가져오기 Glide Target
  */
-final class SongThumbnailTarget extends com.bumptech.glide.f.a.f_2<Bitmap> {
+final class SongThumbnailTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
 
     final ParcelableDataSongIxdaTo song;
     final Context context;
@@ -34,7 +34,7 @@ final class SongThumbnailTarget extends com.bumptech.glide.f.a.f_2<Bitmap> {
      * song and flags that showPlayer used.
      */
     @Override
-    public void a(Bitmap resource, com.bumptech.glide.f.b.b_2<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> glideAnimation) {
 
         // bitmap 캐쉬
         AppState.getInstance().mainBitmap = resource;

@@ -1,12 +1,12 @@
 package com.ixdato.hongjiyoon1.app_utility;
 
-import b.b.a.c.e.c_2;
-import b.b.a.c.e.h_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * 구독 콜백
  */
-final class SubscribeCallback implements c_2<Void> {
+final class SubscribeCallback implements OnCompleteListener<Void> {
 
 	final String topic;
 
@@ -18,8 +18,8 @@ final class SubscribeCallback implements c_2<Void> {
 	 * Only logs the result with the topic; nothing else depends on it.
 	 */
 	@Override
-	public void a(h_2<Void> task) {
-		if (task.e()) {
+	public void onComplete(Task<Void> task) {
+		if (task.isSuccessful()) {
 			Logger.log("APPLOG", "SUB success " + topic);
 		} else {
 			Logger.log("APPLOG", "SUB fail " + topic + " / ");

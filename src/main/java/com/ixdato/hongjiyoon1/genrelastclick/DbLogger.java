@@ -1,11 +1,11 @@
 package com.ixdato.hongjiyoon1.genrelastclick;
 
-import b.d.a.f_2;
+import com.squareup.sqlbrite.SqlBrite;
 
 /**
- * Log callback handed to f_2 by the DAO; every message is dropped.
+ * Log callback handed to SqlBrite by the DAO; every message is dropped.
  */
-class DbLogger implements f_2.a_2 {
+class DbLogger implements SqlBrite.Logger {
     final GenreLastClickDao dao;
 
     DbLogger(GenreLastClickDao dao) {

@@ -28,7 +28,7 @@ class GenreClickSaveTask implements SynchronizedRunner.Task<Boolean> {
         DataGenreLastestIxdaTo lastestIxdaTo = null;
 
         try {
-            cursor = dao.db.a(query, new String[]{categoryId});
+            cursor = dao.db.query(query, new String[]{categoryId});
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     // category_id is UNIQUE, so at most one row matches; the loop keeps the last
@@ -49,14 +49,14 @@ class GenreClickSaveTask implements SynchronizedRunner.Task<Boolean> {
             contentValues = new ContentValues();
             contentValues.put(GenreLastClickDao.COL_CATEGORY_ID, categoryId);
             contentValues.put(GenreLastClickDao.COL_CATEGORY_CLICK_TIME, System.currentTimeMillis());
-            return (dao.db.a(GenreLastClickDao.TABLE_NAME, contentValues) > 0);
+            return (dao.db.insert(GenreLastClickDao.TABLE_NAME, contentValues) > 0);
         } else {
             contentValues = new ContentValues();
             contentValues.put(GenreLastClickDao.COL_CATEGORY_ID, categoryId);
             contentValues.put(GenreLastClickDao.COL_CATEGORY_CLICK_TIME, System.currentTimeMillis());
             // The update rewrites category_id with the same value and stamps the current time in
             // milliseconds.
-            return (dao.db.a(GenreLastClickDao.TABLE_NAME, contentValues,
+            return (dao.db.update(GenreLastClickDao.TABLE_NAME, contentValues,
                     GenreLastClickDao.COL_CATEGORY_ID + " = ?"
                     , new String[]{categoryId}) > 0);
         }

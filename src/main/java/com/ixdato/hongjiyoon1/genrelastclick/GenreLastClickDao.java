@@ -2,8 +2,8 @@ package com.ixdato.hongjiyoon1.genrelastclick;
 
 import android.database.Cursor;
 
-import b.d.a.c_2;
-import b.d.a.f_2;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
 
 import com.ixdato.hongjiyoon1.app.IxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataGenreLastestIxdaTo;
@@ -27,14 +27,14 @@ public class GenreLastClickDao extends SynchronizedRunner {
     public static final String COL_CATEGORY_ID = "category_id";
     public static final String COL_CATEGORY_CLICK_TIME = "category_click_time";
 
-    private f_2 dbHelper;
-    c_2 db;
+    private SqlBrite dbHelper;
+    BriteDatabase db;
 
     private GenreLastClickDao() {
-        dbHelper = f_2.a(new DbLogger(this));
+        dbHelper = SqlBrite.create(new DbLogger(this));
         // The application context is used so the helper does not keep a shorter-lived context
         // alive.
-        db = dbHelper.a(new GenreLastClickHelper(IxdaTo.getAppContext()), h.e.a_2.a());
+        db = dbHelper.wrapDatabaseHelper(new GenreLastClickHelper(IxdaTo.getAppContext()), rx.schedulers.Schedulers.io());
     }
 
     /**

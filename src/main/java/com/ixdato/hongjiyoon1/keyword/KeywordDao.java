@@ -2,8 +2,8 @@ package com.ixdato.hongjiyoon1.keyword;
 
 import android.database.Cursor;
 
-import b.d.a.c_2;
-import b.d.a.f_2;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
 
 import com.ixdato.hongjiyoon1.app.IxdaTo;
 import com.ixdato.hongjiyoon1.app_base.SynchronizedRunner;
@@ -24,12 +24,12 @@ public class KeywordDao extends SynchronizedRunner {
     public static final String TABLE_NAME = "TABLE_KEYWORD";
     public static final String COL_KEYWORD = "keyword";
 
-    private f_2 dbHelper;
-    c_2 db;
+    private SqlBrite dbHelper;
+    BriteDatabase db;
 
     private KeywordDao() {
-        dbHelper = f_2.a(new DbLogger(this));
-        db = dbHelper.a(new KeywordHelper(IxdaTo.getAppContext()), h.e.a_2.a());
+        dbHelper = SqlBrite.create(new DbLogger(this));
+        db = dbHelper.wrapDatabaseHelper(new KeywordHelper(IxdaTo.getAppContext()), rx.schedulers.Schedulers.io());
     }
 
     /**

@@ -26,7 +26,7 @@ class KeywordSaveTask implements SynchronizedRunner.Task<Boolean> {
         String existKeyword = null;
 
         try {
-            cursor = dao.db.a(query, new String[]{keyword});
+            cursor = dao.db.query(query, new String[]{keyword});
             if (cursor != null) {
                 // Only whether some row matched matters here; which row the loop keeps last has no
                 // effect.
@@ -45,7 +45,7 @@ class KeywordSaveTask implements SynchronizedRunner.Task<Boolean> {
         if (existKeyword == null) {
             ContentValues contentValues = new ContentValues();
             contentValues.put(KeywordDao.COL_KEYWORD, keyword);
-            return (dao.db.a(KeywordDao.TABLE_NAME, contentValues) > 0);
+            return (dao.db.insert(KeywordDao.TABLE_NAME, contentValues) > 0);
         }
         // An existing keyword counts as saved, and nothing is written.
         return true;

@@ -3,8 +3,8 @@ package com.ixdato.hongjiyoon1.schedulealarm;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import b.d.a.c_2;
-import b.d.a.f_2;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
 
 import com.ixdato.hongjiyoon1.app.IxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataScheduleAlarm;
@@ -29,12 +29,12 @@ public class ScheduleAlarmDao extends SynchronizedRunner {
     public static final String COL_SCHEDULE_ALARM_VAL = "C_SCHEDULE_ALARM_VAL";
     public static final String COL_SCHEDULE_TITLE = "C_SCHEDULE_TITLE";
 
-    private f_2 dbHelper;
-    c_2 db;
+    private SqlBrite dbHelper;
+    BriteDatabase db;
 
     private ScheduleAlarmDao() {
-        dbHelper = f_2.a(new DbLogger(this));
-        db = dbHelper.a(new ScheduleAlarmHelper(IxdaTo.getAppContext()), h.e.a_2.a());
+        dbHelper = SqlBrite.create(new DbLogger(this));
+        db = dbHelper.wrapDatabaseHelper(new ScheduleAlarmHelper(IxdaTo.getAppContext()), rx.schedulers.Schedulers.io());
     }
 
     /**
@@ -65,7 +65,7 @@ public class ScheduleAlarmDao extends SynchronizedRunner {
             contentValues.put(ScheduleAlarmDao.COL_SCHEDULE_ALARM_VAL, dataScheduleAlarm.schedule_value);
             contentValues.put(ScheduleAlarmDao.COL_SCHEDULE_TITLE, dataScheduleAlarm.title);
             // A result above zero counts as success.
-            return (db.a(ScheduleAlarmDao.TABLE_NAME, contentValues) > 0);
+            return (db.insert(ScheduleAlarmDao.TABLE_NAME, contentValues) > 0);
         } else {
             ContentValues contentValues = new ContentValues();
             contentValues.put(ScheduleAlarmDao.COL_SCHEDULE_IDX, dataScheduleAlarm.schedule_idx);
@@ -75,7 +75,7 @@ public class ScheduleAlarmDao extends SynchronizedRunner {
             // The index is written into the WHERE clause as an int, so the argument array stays
             // empty. All three columns are overwritten, and a null title or value is stored as
             // NULL.
-            return (db.a(TABLE_NAME, contentValues,
+            return (db.update(TABLE_NAME, contentValues,
                     COL_SCHEDULE_IDX + " = " + dataScheduleAlarm.schedule_idx
                     , new String[]{}) > 0);
         }

@@ -29,7 +29,7 @@ class ScheduleAlarmQuery implements SynchronizedRunner.Task<DataScheduleAlarm> {
         DataScheduleAlarm dataScheduleAlarm = null;
 
         try {
-            cursor = dao.db.a(query, (String[]) null);
+            cursor = dao.db.query(query, (String[]) null);
             if (cursor != null) {
                 // The UNIQUE index column allows at most one match, so only the first row is read.
                 if (cursor.moveToNext()) {

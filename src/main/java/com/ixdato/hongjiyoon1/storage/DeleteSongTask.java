@@ -24,7 +24,7 @@ class DeleteSongTask
     {
         try
         {
-            storage.database.a("TABLE_SONG_STORAGE", "video_id = ?", new String[] {
+            storage.database.delete("TABLE_SONG_STORAGE", "video_id = ?", new String[] {
                 song.getVideoid()
             });
         }

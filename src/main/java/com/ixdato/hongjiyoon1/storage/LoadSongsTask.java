@@ -25,7 +25,7 @@ class LoadSongsTask
         Cursor cursor = null;
         try
         {
-            cursor = storage.database.a("SELECT * FROM TABLE_SONG_STORAGE", (String[]) null);
+            cursor = storage.database.query("SELECT * FROM TABLE_SONG_STORAGE", (String[]) null);
             if (cursor != null)
             {
                 // The loop body runs once before moveToNext is checked, so the first row is parsed

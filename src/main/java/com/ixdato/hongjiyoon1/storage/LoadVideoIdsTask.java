@@ -29,7 +29,7 @@ class LoadVideoIdsTask
         try
         {
             // If this call or any parse throws, the ids collected so far are returned.
-            cursor = storage.database.a("SELECT * FROM TABLE_SONG_STORAGE", (String[]) null);
+            cursor = storage.database.query("SELECT * FROM TABLE_SONG_STORAGE", (String[]) null);
             if (cursor != null)
             {
                 cursor.moveToFirst();

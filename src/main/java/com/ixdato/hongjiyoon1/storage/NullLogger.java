@@ -3,7 +3,7 @@ package com.ixdato.hongjiyoon1.storage;
 /**
  * Every message passed to log is dropped.
  */
-class NullLogger implements b.d.a.f_2.a_2
+class NullLogger implements com.squareup.sqlbrite.SqlBrite.Logger
 {
     final FavoriteSongStore storage;
 

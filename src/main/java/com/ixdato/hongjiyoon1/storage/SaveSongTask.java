@@ -30,7 +30,7 @@ class SaveSongTask
         ParcelableDataSongIxdaTo storedsong = null;
         try
         {
-            cursor = storage.database.a("SELECT * FROM TABLE_SONG_STORAGE WHERE video_id = ?", new String[] {
+            cursor = storage.database.query("SELECT * FROM TABLE_SONG_STORAGE WHERE video_id = ?", new String[] {
                 song.videoid
             });
             // If the lookup throws before a row is parsed, storedsong stays null and the insert
@@ -67,7 +67,7 @@ class SaveSongTask
                 contentvalues.put("play_cnt", Integer.valueOf(song.play_cnt));
                 contentvalues.put("video_id", song.videoid);
                 contentvalues.put("duration", song.getDuring());
-                long l = storage.database.a("TABLE_SONG_STORAGE", contentvalues);
+                long l = storage.database.insert("TABLE_SONG_STORAGE", contentvalues);
                 // Counts as saved only when the returned value is above zero.
                 return Boolean.valueOf(l > 0L);
             }
@@ -80,7 +80,7 @@ class SaveSongTask
             contentvalues1.put("video_id", song.videoid);
             contentvalues1.put("duration", song.getDuring());
             // The row is matched on the stored song's video id, not on the incoming song's.
-            long l1 = storage.database.a("TABLE_SONG_STORAGE", contentvalues1, "video_id = ?", new String[] {
+            long l1 = storage.database.update("TABLE_SONG_STORAGE", contentvalues1, "video_id = ?", new String[] {
                 storedsong.getVideoid()
             });
             return Boolean.valueOf(l1 > 0L);

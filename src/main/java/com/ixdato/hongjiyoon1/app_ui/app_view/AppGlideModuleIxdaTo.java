@@ -8,7 +8,7 @@ public class AppGlideModuleIxdaTo extends com.bumptech.glide.module.AppGlideModu
     public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
         // Every Glide request starts from these defaults, so images decode as ARGB_8888 unless a
         // request overrides the format.
-        builder.setDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888).c());
+        builder.setDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888).disallowHardwareConfig());
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ViewR_MenuIxdaTo_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_title = Utils.c(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layer_main, "method 'STUDIO_OF_SOUL_FUNC_click_tv_guide'");
     viewLayerMain = view;
     // The debouncing listener ignores a second tap that arrives right after the first.

@@ -22,7 +22,7 @@ public class ViewR_PreviewImageIxdaTo_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_image = Utils.c(source, R.id.iv_image, "field 'iv_image'", ImageView.class);
+    target.iv_image = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'iv_image'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.layer_main, "method 'STUDIO_OF_SOUL_FUNC_onClick_layer_main'");
     viewLayerMain = view;
     // Taps go through a debouncing listener, so a quick second tap is ignored.

@@ -17,6 +17,8 @@ import com.ixdato.hongjiyoon1.app.data.app.DataFanTalkMainIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.layout.CustomRelativeLayout;
 import com.ixdato.hongjiyoon1.app_ui.app_page.fan_talk.view.ViewL_ProfileSuitIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.TimerUtility;
+import io.reactivex.disposables.CompositeDisposable;
+
 
 public class ViewR_ScrollGuideViewIxdaTo extends CustomRelativeLayout {
 
@@ -25,7 +27,7 @@ public class ViewR_ScrollGuideViewIxdaTo extends CustomRelativeLayout {
     private LayoutInflater inflater;
     private Unbinder unbinder;
     private GuideListener listener;
-    protected d.b.b.a_2 handler = new d.b.b.a_2();
+    protected CompositeDisposable handler = new CompositeDisposable();
 
     ViewGroup layer_guide;
     TextView tv_guide;

@@ -25,10 +25,10 @@ public class ViewR_ScrollGuideViewIxdaTo_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layer_guide = Utils.c(source, R.id.layer_guide, "field 'layer_guide'", ViewGroup.class);
+    target.layer_guide = Utils.findRequiredViewAsType(source, R.id.layer_guide, "field 'layer_guide'", ViewGroup.class);
     // tv_guide is both a field and a click target, so it is looked up once and then cast.
     view = Utils.findRequiredView(source, R.id.tv_guide, "field 'tv_guide' and method 'STUDIO_OF_SOUL_FUNC_click_tv_guide'");
-    target.tv_guide = Utils.a(view, R.id.tv_guide, "field 'tv_guide'", TextView.class);
+    target.tv_guide = Utils.castView(view, R.id.tv_guide, "field 'tv_guide'", TextView.class);
     viewTvGuide = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +36,7 @@ public class ViewR_ScrollGuideViewIxdaTo_ViewBinding implements Unbinder {
         target.STUDIO_OF_SOUL_FUNC_click_tv_guide();
       }
     });
-    target.view_profile = Utils.c(source, R.id.view_profile, "field 'view_profile'", ViewL_ProfileSuitIxdaTo.class);
+    target.view_profile = Utils.findRequiredViewAsType(source, R.id.view_profile, "field 'view_profile'", ViewL_ProfileSuitIxdaTo.class);
     // iv_arrow is bound as a plain View because only its visibility changes.
     target.iv_arrow = Utils.findRequiredView(source, R.id.iv_arrow, "field 'iv_arrow'");
   }

@@ -6,9 +6,9 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.v;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class ViewRoundingImageIxdaTo extends v {
+public class ViewRoundingImageIxdaTo extends AppCompatImageView {
 
     /**
      * The corner radius is in pixels. Each corner uses the same value on both axes.

@@ -36,7 +36,7 @@ import com.ixdato.hongjiyoon1.app.data.api.DataAPIUserIxdaTo;
 
 import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 
-import d.b.m;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/app/event")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_APP_EVENT(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_APP_EVENT(
             @Header("applicationkey") String applicationkey,
             @Field("lang")        String lang,
             @Field("app_id")      int    appId,
@@ -79,7 +79,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/app/v3/notice")
-    m<DataAPIEventIxdaTo> STUDIO_OF_SOUL_REQ_APP_NOTICE(
+    Observable<DataAPIEventIxdaTo> STUDIO_OF_SOUL_REQ_APP_NOTICE(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")      int    appId,
             @Field("lang")        String lang);
@@ -87,7 +87,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @GET("/yt/version")
-    m<DataAPIAppsIxdaTo> STUDIO_OF_SOUL_REQ_APP_VERSION(
+    Observable<DataAPIAppsIxdaTo> STUDIO_OF_SOUL_REQ_APP_VERSION(
             @Header("applicationkey") String applicationkey,
             @Field("lang")        String lang,
             @Field("app_id")      int    appId,
@@ -96,7 +96,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v13/home")
-    m<DataAPIAppsIxdaTo> STUDIO_OF_SOUL_REQ_APP_BASE(
+    Observable<DataAPIAppsIxdaTo> STUDIO_OF_SOUL_REQ_APP_BASE(
             @Header("applicationkey") String applicationkey,
             @Field("lang")        String lang,
             @Field("app_id")      int    appId,
@@ -109,7 +109,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/sche/validation")
-    m<DataAPICertifyNickIxdaTo> STUDIO_OF_SOUL_REQ_CERTIFY_NICKNAME(
+    Observable<DataAPICertifyNickIxdaTo> STUDIO_OF_SOUL_REQ_CERTIFY_NICKNAME(
             @Header("applicationkey") String applicationkey,
             @Field("appid")       int    appId,
             @Field("lang")        String lang,
@@ -119,7 +119,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/theme/comment/delete")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_COMMENT_DELETE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_COMMENT_DELETE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")       int    appId,
             @Field("lang")        String lang,
@@ -130,7 +130,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/theme/comment/insert")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_COMMENT_INSERT(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_COMMENT_INSERT(
             @Header("applicationkey") String applicationkey,
             @Field("appid")       int    appId,
             @Field("lang")        String lang,
@@ -147,7 +147,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/theme/comment/like")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_COMMENT_LIKE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_COMMENT_LIKE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")       int    appId,
             @Field("lang")        String lang,
@@ -162,7 +162,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/theme/comment/list")
-    m<DataAPICommentIxdaTo> STUDIO_OF_SOUL_REQ_COMMENT_LIST(
+    Observable<DataAPICommentIxdaTo> STUDIO_OF_SOUL_REQ_COMMENT_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("appid")       int    appId,
             @Field("lang")        String lang,
@@ -174,7 +174,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v2/comment/list")
-    m<DataAPICommunityCommentIxdaTo> STUDIO_OF_SOUL_REQ_COMMUNITY_COMMENT_LIST(
+    Observable<DataAPICommunityCommentIxdaTo> STUDIO_OF_SOUL_REQ_COMMUNITY_COMMENT_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")       int    appId,
             @Field("lang")        String lang,
@@ -189,7 +189,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/v2/comment/write")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_COMMENT_WRITE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_COMMENT_WRITE(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")       int     appId,
             @Field("lang")        String  lang,
@@ -202,7 +202,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v2/post/declare")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_DECLARE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_DECLARE(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")       int    appId,
             @Field("lang")        String lang,
@@ -213,7 +213,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v2/post/like")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_LIKE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_LIKE(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")       int    appId,
             @Field("lang")        String lang,
@@ -227,7 +227,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/v2/post/list")
-    m<DataAPICommunityListIxdaTo> STUDIO_OF_SOUL_REQ_COMMUNITY_LIST(
+    Observable<DataAPICommunityListIxdaTo> STUDIO_OF_SOUL_REQ_COMMUNITY_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")       int    appId,
             @Field("lang")        String lang,
@@ -239,7 +239,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v2/post/remove")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_REMOVE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_REMOVE(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")       int    appId,
             @Field("lang")        String lang,
@@ -250,7 +250,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v2/post/unlike")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_UNLIKE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_UNLIKE(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")       int    appId,
             @Field("lang")        String lang,
@@ -269,7 +269,7 @@ public interface RequestService {
      */
     @Multipart
     @POST("/yt/v2/post/write")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_WRITE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_COMMUNITY_WRITE(
             @Header("applicationkey") String applicationkey,
             @Part("app_id")        int     appId,
             @Part("lang")          RequestBody  lang,
@@ -285,7 +285,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/app/event/register")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_EVENT_REGISTER(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_EVENT_REGISTER(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("app_id")        int    appId,
@@ -303,7 +303,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/talk/comment/list")
-    m<DataAPIFanTalkDetailIxdaTo> STUDIO_OF_SOUL_REQ_FANTALK_B_COMMENT(
+    Observable<DataAPIFanTalkDetailIxdaTo> STUDIO_OF_SOUL_REQ_FANTALK_B_COMMENT(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String  lang,
             @Field("app_id")        int     appId,
@@ -319,7 +319,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/talk/comment/remove")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_B_COMMENT_DELETE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_B_COMMENT_DELETE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -334,7 +334,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/talk/comment/write")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_B_COMMENT_WRITE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_B_COMMENT_WRITE(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("app_id")        int    appId,
@@ -347,7 +347,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/talk/list")
-    m<DataAPIFanTalkTopicIxdaTo> STUDIO_OF_SOUL_REQ_FANTALK_B_LIST(
+    Observable<DataAPIFanTalkTopicIxdaTo> STUDIO_OF_SOUL_REQ_FANTALK_B_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("app_id")        int    appId,
@@ -357,7 +357,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/talk/write")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_B_WRITE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_B_WRITE(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("app_id")        int    appId,
@@ -373,7 +373,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/talk/comment/remove")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_S_DELETE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_S_DELETE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -388,7 +388,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/talk/ml/list")
-    m<DataAPIFanTalkCommentIxdaTo> STUDIO_OF_SOUL_REQ_FANTALK_S_LIST(
+    Observable<DataAPIFanTalkCommentIxdaTo> STUDIO_OF_SOUL_REQ_FANTALK_S_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("lang")            String lang,
             @Field("app_id")          int    appId,
@@ -400,7 +400,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/talk/ml/write")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_S_WRITE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_FANTALK_S_WRITE(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")          int    appId,
             @Field("lang")            String lang,
@@ -412,7 +412,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/app/v2/recommend")
-    m<DataAPIFriendAppIxdaTo> STUDIO_OF_SOUL_REQ_FRIEND_APPS(
+    Observable<DataAPIFriendAppIxdaTo> STUDIO_OF_SOUL_REQ_FRIEND_APPS(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("app_id")        int    appId);
@@ -425,7 +425,7 @@ public interface RequestService {
      */
     @Multipart
     @POST("/gallery/image/insert")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_ADD(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_ADD(
             @Header("applicationkey") String applicationkey,
             @Part("appid")         int     appId,
             @Part("lang")          RequestBody lang,
@@ -441,7 +441,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/sche/v2/comment/list")
-    m<DataAPICommentIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_COMMENT(
+    Observable<DataAPICommentIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_COMMENT(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -457,7 +457,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/sche/comment/insert")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_COMMENT_ADD(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_COMMENT_ADD(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -473,7 +473,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/sche/comment/delete")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_COMMENT_DELETE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_COMMENT_DELETE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -487,7 +487,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/sche/comment/like")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_COMMENT_LIKE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_COMMENT_LIKE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -503,7 +503,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/gallery/image/declare")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_DECLAIRE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_DECLAIRE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -514,7 +514,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/gallery/image/detail")
-    m<DataAPIGalleryDetailIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_DETAIL(
+    Observable<DataAPIGalleryDetailIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_DETAIL(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -528,7 +528,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/sche/like")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_LIKE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_GALLERY_LIKE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -540,7 +540,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/gallery/image/list")
-    m<DataAPIGalleryIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_LIST(
+    Observable<DataAPIGalleryIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -555,7 +555,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/gallery/v2/image/list")
-    m<DataAPIGalleryIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_LIST_V2(
+    Observable<DataAPIGalleryIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_LIST_V2(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -570,7 +570,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/gallery/image/draw_img_ss_106")
-    m<DataAPIGalleryShareIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_SHARE(
+    Observable<DataAPIGalleryShareIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_SHARE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -580,7 +580,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/gallery/tag/list")
-    m<DataAPIGalleryTagIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_TAG(
+    Observable<DataAPIGalleryTagIxdaTo> STUDIO_OF_SOUL_REQ_GALLERY_TAG(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang);
@@ -591,7 +591,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/news")
-    m<DataAPINewsIxdaTo> STUDIO_OF_SOUL_REQ_NEWS(
+    Observable<DataAPINewsIxdaTo> STUDIO_OF_SOUL_REQ_NEWS(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")    int    appId,
             @Field("lang")      String lang,
@@ -602,7 +602,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/wise/content/detail")
-    m<DataAPIPostingDetailIxdaTo> STUDIO_OF_SOUL_REQ_POSTING_DETAIL(
+    Observable<DataAPIPostingDetailIxdaTo> STUDIO_OF_SOUL_REQ_POSTING_DETAIL(
             @Header("applicationkey")   String applicationkey,
             @Field("appid")             int    appId,
             @Field("lang")              String lang,
@@ -611,7 +611,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/wise/content/list")
-    m<DataAPIPostingIxdaTo> STUDIO_OF_SOUL_REQ_POSTING_LIST(
+    Observable<DataAPIPostingIxdaTo> STUDIO_OF_SOUL_REQ_POSTING_LIST(
             @Header("applicationkey")   String applicationkey,
             @Field("appid")             int    appId,
             @Field("lang")              String lang,
@@ -624,7 +624,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/wise/content/draw_img_ss_106")
-    m<DataAPIPostingShareIxdaTo> STUDIO_OF_SOUL_REQ_POSTING_SHARE(
+    Observable<DataAPIPostingShareIxdaTo> STUDIO_OF_SOUL_REQ_POSTING_SHARE(
             @Header("applicationkey")   String applicationkey,
             @Field("appid")             int    appId,
             @Field("lang")              String lang,
@@ -633,7 +633,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/wise/v2/tag_list")
-    m<DataAPIPostingTagIxdaTo> STUDIO_OF_SOUL_REQ_POSTING_TAG(
+    Observable<DataAPIPostingTagIxdaTo> STUDIO_OF_SOUL_REQ_POSTING_TAG(
             @Header("applicationkey") String applicationkey,
             @Field("appid")           int    appId,
             @Field("lang")            String lang);
@@ -645,7 +645,7 @@ public interface RequestService {
      */
     @Multipart
     @POST("/yt/user/update")
-    m<DataAPIUserIxdaTo> STUDIO_OF_SOUL_REQ_PROFILE_UPDATE(
+    Observable<DataAPIUserIxdaTo> STUDIO_OF_SOUL_REQ_PROFILE_UPDATE(
             @Header("applicationkey") String applicationkey,
             @Part("lang")           RequestBody lang,
             @Part("app_id")         int     appId,
@@ -660,7 +660,7 @@ public interface RequestService {
      */
     @Multipart
     @POST("/yt/user/update")
-    m<DataAPIUserIxdaTo> STUDIO_OF_SOUL_REQ_PROFILE_UPDATE(
+    Observable<DataAPIUserIxdaTo> STUDIO_OF_SOUL_REQ_PROFILE_UPDATE(
             @Header("applicationkey") String applicationkey,
             @Part("lang")           RequestBody lang,
             @Part("app_id")         int     appId,
@@ -676,7 +676,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/v3/recent/song")
-    m<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_RECENT_SONG(
+    Observable<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_RECENT_SONG(
             @Header("applicationkey") String applicationkey,
             @Field("lang")      String lang,
             @Field("app_id")    int    appId,
@@ -686,7 +686,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v3/recent/video")
-    m<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_RECENT_VIDEO(
+    Observable<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_RECENT_VIDEO(
             @Header("applicationkey") String applicationkey,
             @Field("lang")      String lang,
             @Field("app_id")    int    appId,
@@ -699,7 +699,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/sche/v2/comment/list")
-    m<DataAPICommentIxdaTo> STUDIO_OF_SOUL_REQ_SCHEDULE_COMMENT(
+    Observable<DataAPICommentIxdaTo> STUDIO_OF_SOUL_REQ_SCHEDULE_COMMENT(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -711,7 +711,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/sche/comment/insert")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_COMMENT_ADD(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_COMMENT_ADD(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -723,7 +723,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/sche/comment/delete")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_COMMENT_DELETE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_COMMENT_DELETE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -733,7 +733,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/sche/comment/like")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_COMMENT_LIKE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_COMMENT_LIKE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -744,7 +744,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/sche/detail")
-    m<DataAPIScheduleDetailIxdaTo> STUDIO_OF_SOUL_REQ_SCHEDULE_DETAIL(
+    Observable<DataAPIScheduleDetailIxdaTo> STUDIO_OF_SOUL_REQ_SCHEDULE_DETAIL(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -754,7 +754,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/sche/like")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_LIKE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_LIKE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -768,7 +768,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/sche/list")
-    m<DataAPIScheduleIxdaTo> STUDIO_OF_SOUL_REQ_SCHEDULE_LIST(
+    Observable<DataAPIScheduleIxdaTo> STUDIO_OF_SOUL_REQ_SCHEDULE_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -781,7 +781,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/sche/report")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_REPORT(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_SCHEDULE_REPORT(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -796,7 +796,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/push/token2")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_SEND_FCM_TOKEN(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_SEND_FCM_TOKEN(
             @Header("applicationkey") String applicationkey,
             @Field("uid")           String uid,
             @Field("app_type")      String appType,
@@ -812,7 +812,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/app/v2/recommend/log")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_SEND_FIREND_APP(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_SEND_FIREND_APP(
             @Header("applicationkey") String applicationkey,
             @Field("lang")   String lang,
             @Field("app_id") int app_id,
@@ -824,7 +824,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/play_song")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_SEND_PALYED_SONG(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_SEND_PALYED_SONG(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")    int    appId,
             @Field("song_idx")  int    songIdx);
@@ -835,7 +835,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/v5/category")
-    m<DataAPIGenreIxdaTo> STUDIO_OF_SOUL_REQ_SONG_CATEGORY_BY_PAGE(
+    Observable<DataAPIGenreIxdaTo> STUDIO_OF_SOUL_REQ_SONG_CATEGORY_BY_PAGE(
             @Header("applicationkey") String applicationkey,
             @Field("lang")      String lang,
             @Field("app_id")    int    appId,
@@ -848,7 +848,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/v5/category")
-    m<DataAPIGenreIxdaTo> STUDIO_OF_SOUL_REQ_SONG_CATEGORY_BY_TYPE(
+    Observable<DataAPIGenreIxdaTo> STUDIO_OF_SOUL_REQ_SONG_CATEGORY_BY_TYPE(
             @Header("applicationkey") String applicationkey,
             @Field("lang")      String lang,
             @Field("app_id")    int    appId,
@@ -860,7 +860,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/main/category")
-    m<DataAPICategoryIxdaTo> STUDIO_OF_SOUL_REQ_SONG_CATEGORY_FOR_MAIN(
+    Observable<DataAPICategoryIxdaTo> STUDIO_OF_SOUL_REQ_SONG_CATEGORY_FOR_MAIN(
             @Header("applicationkey") String applicationkey,
             @Field("appid")     int    appId,
             @Field("lang")      String lang);
@@ -868,7 +868,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/song/info")
-    m<DataAPISongIxdaTo> STUDIO_OF_SOUL_REQ_SONG_INFO(
+    Observable<DataAPISongIxdaTo> STUDIO_OF_SOUL_REQ_SONG_INFO(
             @Header("applicationkey") String applicationkey,
             @Field("lang")      String lang,
             @Field("app_id")    int    appId,
@@ -881,7 +881,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/v6/song/list")
-    m<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_LIST(
+    Observable<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("lang")      String lang,
             @Field("app_id")    int    appId,
@@ -896,7 +896,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/v6/song/list")
-    m<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_LIST(
+    Observable<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("app_id")        int    appId,
@@ -909,7 +909,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/rank")
-    m<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_RANK(
+    Observable<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_RANK(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("app_id")        int    appId,
@@ -919,7 +919,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/recent")
-    m<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_RECENT(
+    Observable<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_RECENT(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("app_id")        int    appId,
@@ -932,7 +932,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/song/request")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_SONG_REPORT(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_SONG_REPORT(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("appid")         int    appId,
@@ -946,7 +946,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/search")
-    m<DataAPISongSearchIxdaTo> STUDIO_OF_SOUL_REQ_SONG_SEARCH(
+    Observable<DataAPISongSearchIxdaTo> STUDIO_OF_SOUL_REQ_SONG_SEARCH(
             @Header("applicationkey") String applicationkey,
             @Field("lang")          String lang,
             @Field("app_id")        int    appId,
@@ -962,7 +962,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/yt/v3/trend/video")
-    m<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_TREND_VIDEO(
+    Observable<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_SONG_TREND_VIDEO(
             @Header("applicationkey") String applicationkey,
             @Field("lang")      String lang,
             @Field("app_id")    int    appId,
@@ -972,7 +972,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v7/recom/main")
-    m<DataAPISongSuggestIxdaTo> STUDIO_OF_SOUL_REQ_SUGGEST_FOR_MAINPAGE(
+    Observable<DataAPISongSuggestIxdaTo> STUDIO_OF_SOUL_REQ_SUGGEST_FOR_MAINPAGE(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")    int    appId,
             @Field("lang")      String lang);
@@ -980,7 +980,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v5/search/main")
-    m<DataAPISearchKeyIxdaTo> STUDIO_OF_SOUL_REQ_SUGGEST_KEYWORD(
+    Observable<DataAPISearchKeyIxdaTo> STUDIO_OF_SOUL_REQ_SUGGEST_KEYWORD(
             @Header("applicationkey") String applicationkey,
             @Field("app_id")       int    appId,
             @Field("lang")         String lang);
@@ -992,7 +992,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/theme/detail")
-    m<DataAPIThemeDetailIxdaTo> STUDIO_OF_SOUL_REQ_THEME_DETAIL(
+    Observable<DataAPIThemeDetailIxdaTo> STUDIO_OF_SOUL_REQ_THEME_DETAIL(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -1002,7 +1002,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/theme/download/log")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_THEME_DOWNLOAD(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_THEME_DOWNLOAD(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -1015,7 +1015,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/theme/like")
-    m<ApiResponse> STUDIO_OF_SOUL_REQ_THEME_LIKE(
+    Observable<ApiResponse> STUDIO_OF_SOUL_REQ_THEME_LIKE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -1026,7 +1026,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/theme/list")
-    m<DataAPIThemeListIxdaTo> STUDIO_OF_SOUL_REQ_THEME_LIST(
+    Observable<DataAPIThemeListIxdaTo> STUDIO_OF_SOUL_REQ_THEME_LIST(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -1037,7 +1037,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/theme/share")
-    m<DataAPIThemeShareIxdaTo> STUDIO_OF_SOUL_REQ_THEME_SHARE(
+    Observable<DataAPIThemeShareIxdaTo> STUDIO_OF_SOUL_REQ_THEME_SHARE(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -1051,7 +1051,7 @@ public interface RequestService {
      */
     @FormUrlEncoded
     @POST("/theme/main")
-    m<DataAPIThemeTagsIxdaTo> STUDIO_OF_SOUL_REQ_THEME_TAGS(
+    Observable<DataAPIThemeTagsIxdaTo> STUDIO_OF_SOUL_REQ_THEME_TAGS(
             @Header("applicationkey") String applicationkey,
             @Field("appid")         int    appId,
             @Field("lang")          String lang,
@@ -1060,7 +1060,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST("/yt/v3/trend/song")
-    m<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_TREND_SONG(
+    Observable<DataAPISongsIxdaTo> STUDIO_OF_SOUL_REQ_TREND_SONG(
             @Header("applicationkey") String applicationkey,
             @Field("lang")      String lang,
             @Field("app_id")    int    appId,

@@ -66,75 +66,75 @@ public class MainTotalFragmentIxdaTo_ViewBinding extends IxdaToBaseFragment_View
     // The description string names both the field and the click method, so a lookup failure points
     // to the layout entry that both depend on.
     view = Utils.findRequiredView(source, R.id.layer_schedule_1, "field 'layer_schedule_1' and method 'click'");
-    target.layer_schedule_1 = Utils.a(view, R.id.layer_schedule_1, "field 'layer_schedule_1'", ViewGroup.class);
+    target.layer_schedule_1 = Utils.castView(view, R.id.layer_schedule_1, "field 'layer_schedule_1'", ViewGroup.class);
     // Kept so unbind can remove this listener. The target field alone is cleared to null, which
     // would leave the listener attached.
     viewLayerSchedule1 = view;
     // The schedule, cheer-up and theme guide layers all go to click(view). The handler has to use
     // the view to tell them apart.
     view.setOnClickListener(new MainTotalClickHandler9(this, target));
-    target.tv_schedule_date_1 = Utils.c(source, R.id.tv_schedule_date_1, "field 'tv_schedule_date_1'", TextView.class);
-    target.tv_schedule_title_1 = Utils.c(source, R.id.tv_schedule_title_1, "field 'tv_schedule_title_1'", TextView.class);
-    target.tv_schedule_info_1 = Utils.c(source, R.id.tv_schedule_info_1, "field 'tv_schedule_info_1'", TextView.class);
+    target.tv_schedule_date_1 = Utils.findRequiredViewAsType(source, R.id.tv_schedule_date_1, "field 'tv_schedule_date_1'", TextView.class);
+    target.tv_schedule_title_1 = Utils.findRequiredViewAsType(source, R.id.tv_schedule_title_1, "field 'tv_schedule_title_1'", TextView.class);
+    target.tv_schedule_info_1 = Utils.findRequiredViewAsType(source, R.id.tv_schedule_info_1, "field 'tv_schedule_info_1'", TextView.class);
     // Only the first schedule layer is clickable. This second one is bound as a field with no
     // listener.
-    target.layer_schedule_2 = Utils.c(source, R.id.layer_schedule_2, "field 'layer_schedule_2'", ViewGroup.class);
-    target.tv_schedule_date_2 = Utils.c(source, R.id.tv_schedule_date_2, "field 'tv_schedule_date_2'", TextView.class);
-    target.tv_schedule_title_2 = Utils.c(source, R.id.tv_schedule_title_2, "field 'tv_schedule_title_2'", TextView.class);
+    target.layer_schedule_2 = Utils.findRequiredViewAsType(source, R.id.layer_schedule_2, "field 'layer_schedule_2'", ViewGroup.class);
+    target.tv_schedule_date_2 = Utils.findRequiredViewAsType(source, R.id.tv_schedule_date_2, "field 'tv_schedule_date_2'", TextView.class);
+    target.tv_schedule_title_2 = Utils.findRequiredViewAsType(source, R.id.tv_schedule_title_2, "field 'tv_schedule_title_2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layer_cheer_up_1, "field 'layer_cheer_up_1' and method 'click'");
-    target.layer_cheer_up_1 = Utils.a(view, R.id.layer_cheer_up_1, "field 'layer_cheer_up_1'", ViewGroup.class);
+    target.layer_cheer_up_1 = Utils.castView(view, R.id.layer_cheer_up_1, "field 'layer_cheer_up_1'", ViewGroup.class);
     viewLayerCheerUp1 = view;
     view.setOnClickListener(new MainTotalClickHandler10(this, target));
-    target.iv_cheer_up_thumb_1 = Utils.c(source, R.id.iv_cheer_up_thumb_1, "field 'iv_cheer_up_thumb_1'", View_CircleImageIxdaTo.class);
-    target.tv_cheer_up_nickname_1 = Utils.c(source, R.id.tv_cheer_up_nickname_1, "field 'tv_cheer_up_nickname_1'", TextView.class);
-    target.tv_cheer_up_date_1 = Utils.c(source, R.id.tv_cheer_up_date_1, "field 'tv_cheer_up_date_1'", TextView.class);
-    target.tv_cheer_up_message_1 = Utils.c(source, R.id.tv_cheer_up_message_1, "field 'tv_cheer_up_message_1'", TextView.class);
+    target.iv_cheer_up_thumb_1 = Utils.findRequiredViewAsType(source, R.id.iv_cheer_up_thumb_1, "field 'iv_cheer_up_thumb_1'", View_CircleImageIxdaTo.class);
+    target.tv_cheer_up_nickname_1 = Utils.findRequiredViewAsType(source, R.id.tv_cheer_up_nickname_1, "field 'tv_cheer_up_nickname_1'", TextView.class);
+    target.tv_cheer_up_date_1 = Utils.findRequiredViewAsType(source, R.id.tv_cheer_up_date_1, "field 'tv_cheer_up_date_1'", TextView.class);
+    target.tv_cheer_up_message_1 = Utils.findRequiredViewAsType(source, R.id.tv_cheer_up_message_1, "field 'tv_cheer_up_message_1'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layer_cheer_up_2, "field 'layer_cheer_up_2' and method 'click'");
-    target.layer_cheer_up_2 = Utils.a(view, R.id.layer_cheer_up_2, "field 'layer_cheer_up_2'", ViewGroup.class);
+    target.layer_cheer_up_2 = Utils.castView(view, R.id.layer_cheer_up_2, "field 'layer_cheer_up_2'", ViewGroup.class);
     viewLayerCheerUp2 = view;
     view.setOnClickListener(new MainTotalClickHandler11(this, target));
-    target.iv_cheer_up_thumb_2 = Utils.c(source, R.id.iv_cheer_up_thumb_2, "field 'iv_cheer_up_thumb_2'", View_CircleImageIxdaTo.class);
-    target.tv_cheer_up_nickname_2 = Utils.c(source, R.id.tv_cheer_up_nickname_2, "field 'tv_cheer_up_nickname_2'", TextView.class);
-    target.tv_cheer_up_date_2 = Utils.c(source, R.id.tv_cheer_up_date_2, "field 'tv_cheer_up_date_2'", TextView.class);
-    target.tv_cheer_up_message_2 = Utils.c(source, R.id.tv_cheer_up_message_2, "field 'tv_cheer_up_message_2'", TextView.class);
+    target.iv_cheer_up_thumb_2 = Utils.findRequiredViewAsType(source, R.id.iv_cheer_up_thumb_2, "field 'iv_cheer_up_thumb_2'", View_CircleImageIxdaTo.class);
+    target.tv_cheer_up_nickname_2 = Utils.findRequiredViewAsType(source, R.id.tv_cheer_up_nickname_2, "field 'tv_cheer_up_nickname_2'", TextView.class);
+    target.tv_cheer_up_date_2 = Utils.findRequiredViewAsType(source, R.id.tv_cheer_up_date_2, "field 'tv_cheer_up_date_2'", TextView.class);
+    target.tv_cheer_up_message_2 = Utils.findRequiredViewAsType(source, R.id.tv_cheer_up_message_2, "field 'tv_cheer_up_message_2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layer_theme_guide, "field 'layer_theme_guide' and method 'click'");
-    target.layer_theme_guide = Utils.a(view, R.id.layer_theme_guide, "field 'layer_theme_guide'", ImageView.class);
+    target.layer_theme_guide = Utils.castView(view, R.id.layer_theme_guide, "field 'layer_theme_guide'", ImageView.class);
     viewLayerThemeGuide = view;
     view.setOnClickListener(new LayerThemeGuideClickListener(this, target));
-    target.list_theme = Utils.c(source, R.id.list_theme, "field 'list_theme'", ViewR_LJSApps_BaseList.class);
+    target.list_theme = Utils.findRequiredViewAsType(source, R.id.list_theme, "field 'list_theme'", ViewR_LJSApps_BaseList.class);
     // The comment section containers get no listener. Only their rows, layer_com_1_1 through
     // layer_com_2_2, respond to clicks.
-    target.layer_com_1 = Utils.c(source, R.id.layer_com_1, "field 'layer_com_1'", ViewGroup.class);
+    target.layer_com_1 = Utils.findRequiredViewAsType(source, R.id.layer_com_1, "field 'layer_com_1'", ViewGroup.class);
     // All four comment rows share click_com(view), so each row's id has to stay distinct for the
     // handler to know which row was tapped.
     view = Utils.findRequiredView(source, R.id.layer_com_1_1, "field 'layer_com_1_1' and method 'click_com'");
-    target.layer_com_1_1 = Utils.a(view, R.id.layer_com_1_1, "field 'layer_com_1_1'", ViewGroup.class);
+    target.layer_com_1_1 = Utils.castView(view, R.id.layer_com_1_1, "field 'layer_com_1_1'", ViewGroup.class);
     viewLayerCom11 = view;
     view.setOnClickListener(new CommentClickListener1_1(this, target));
-    target.tv_com_nick_1_1 = Utils.c(source, R.id.tv_com_nick_1_1, "field 'tv_com_nick_1_1'", TextView.class);
-    target.tv_com_msg_1_1 = Utils.c(source, R.id.tv_com_msg_1_1, "field 'tv_com_msg_1_1'", TextView.class);
+    target.tv_com_nick_1_1 = Utils.findRequiredViewAsType(source, R.id.tv_com_nick_1_1, "field 'tv_com_nick_1_1'", TextView.class);
+    target.tv_com_msg_1_1 = Utils.findRequiredViewAsType(source, R.id.tv_com_msg_1_1, "field 'tv_com_msg_1_1'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layer_com_1_2, "field 'layer_com_1_2' and method 'click_com'");
-    target.layer_com_1_2 = Utils.a(view, R.id.layer_com_1_2, "field 'layer_com_1_2'", ViewGroup.class);
+    target.layer_com_1_2 = Utils.castView(view, R.id.layer_com_1_2, "field 'layer_com_1_2'", ViewGroup.class);
     viewLayerCom12 = view;
     view.setOnClickListener(new CommentClickListener1_2(this, target));
-    target.tv_com_nick_1_2 = Utils.c(source, R.id.tv_com_nick_1_2, "field 'tv_com_nick_1_2'", TextView.class);
-    target.tv_com_msg_1_2 = Utils.c(source, R.id.tv_com_msg_1_2, "field 'tv_com_msg_1_2'", TextView.class);
-    target.layer_com_2 = Utils.c(source, R.id.layer_com_2, "field 'layer_com_2'", ViewGroup.class);
+    target.tv_com_nick_1_2 = Utils.findRequiredViewAsType(source, R.id.tv_com_nick_1_2, "field 'tv_com_nick_1_2'", TextView.class);
+    target.tv_com_msg_1_2 = Utils.findRequiredViewAsType(source, R.id.tv_com_msg_1_2, "field 'tv_com_msg_1_2'", TextView.class);
+    target.layer_com_2 = Utils.findRequiredViewAsType(source, R.id.layer_com_2, "field 'layer_com_2'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.layer_com_2_1, "field 'layer_com_2_1' and method 'click_com'");
-    target.layer_com_2_1 = Utils.a(view, R.id.layer_com_2_1, "field 'layer_com_2_1'", ViewGroup.class);
+    target.layer_com_2_1 = Utils.castView(view, R.id.layer_com_2_1, "field 'layer_com_2_1'", ViewGroup.class);
     viewLayerCom21 = view;
     view.setOnClickListener(new CommentClickListener2_1(this, target));
-    target.tv_com_nick_2_1 = Utils.c(source, R.id.tv_com_nick_2_1, "field 'tv_com_nick_2_1'", TextView.class);
-    target.tv_com_msg_2_1 = Utils.c(source, R.id.tv_com_msg_2_1, "field 'tv_com_msg_2_1'", TextView.class);
+    target.tv_com_nick_2_1 = Utils.findRequiredViewAsType(source, R.id.tv_com_nick_2_1, "field 'tv_com_nick_2_1'", TextView.class);
+    target.tv_com_msg_2_1 = Utils.findRequiredViewAsType(source, R.id.tv_com_msg_2_1, "field 'tv_com_msg_2_1'", TextView.class);
     view = Utils.findRequiredView(source, R.id.layer_com_2_2, "field 'layer_com_2_2' and method 'click_com'");
-    target.layer_com_2_2 = Utils.a(view, R.id.layer_com_2_2, "field 'layer_com_2_2'", ViewGroup.class);
+    target.layer_com_2_2 = Utils.castView(view, R.id.layer_com_2_2, "field 'layer_com_2_2'", ViewGroup.class);
     viewLayerCom22 = view;
     view.setOnClickListener(new CommentClickListener2_2(this, target));
-    target.tv_com_nick_2_2 = Utils.c(source, R.id.tv_com_nick_2_2, "field 'tv_com_nick_2_2'", TextView.class);
-    target.tv_com_msg_2_2 = Utils.c(source, R.id.tv_com_msg_2_2, "field 'tv_com_msg_2_2'", TextView.class);
-    target.view_ad = Utils.c(source, R.id.view_ad, "field 'view_ad'", TemplateView.class);
-    target.layer_loading = Utils.c(source, R.id.layer_loading, "field 'layer_loading'", ViewGroup.class);
-    target.layout_native_ad = Utils.c(source, R.id.layout_native_ad, "field 'layout_native_ad'", ViewGroup.class);
+    target.tv_com_nick_2_2 = Utils.findRequiredViewAsType(source, R.id.tv_com_nick_2_2, "field 'tv_com_nick_2_2'", TextView.class);
+    target.tv_com_msg_2_2 = Utils.findRequiredViewAsType(source, R.id.tv_com_msg_2_2, "field 'tv_com_msg_2_2'", TextView.class);
+    target.view_ad = Utils.findRequiredViewAsType(source, R.id.view_ad, "field 'view_ad'", TemplateView.class);
+    target.layer_loading = Utils.findRequiredViewAsType(source, R.id.layer_loading, "field 'layer_loading'", ViewGroup.class);
+    target.layout_native_ad = Utils.findRequiredViewAsType(source, R.id.layout_native_ad, "field 'layout_native_ad'", ViewGroup.class);
     // These views are looked up by number and have no field on the fragment. The only reference to
     // them is kept here, so unbind can detach their listeners.
     view = Utils.findRequiredView(source, 2131230848, "method 'click'");

@@ -56,7 +56,7 @@ public class ActivityScheduleIxdaTo extends BaseActivity
 
     @Override
     protected void releaseResources() {
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
     @Override
     protected void init() {

@@ -24,8 +24,8 @@ public class ActivitySpareInfoIxdaTo_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tv_comments = Utils.c(source, R.id.tv_comments, "field 'tv_comments'", TextView.class);
-    target.tv_comments1 = Utils.c(source, R.id.tv_comments1, "field 'tv_comments1'", TextView.class);
+    target.tv_comments = Utils.findRequiredViewAsType(source, R.id.tv_comments, "field 'tv_comments'", TextView.class);
+    target.tv_comments1 = Utils.findRequiredViewAsType(source, R.id.tv_comments1, "field 'tv_comments1'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_close, "method 'STUDIO_OF_SOUL_FUNC_onClick_btn_close'");
     viewClose = view;
     view.setOnClickListener(new CloseClickListener(this, target));

@@ -74,6 +74,6 @@ public class ActivityWebIxdaTo extends IxdaToBaseActivity
 
     @Override
     protected void onCleanup() {
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 }

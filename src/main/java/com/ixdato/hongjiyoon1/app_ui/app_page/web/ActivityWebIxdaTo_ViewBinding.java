@@ -15,7 +15,7 @@ public class ActivityWebIxdaTo_ViewBinding implements Unbinder {
     this.target = target;
 
     // onResume adds the banner into this container, so it must exist in act_web.
-    target.layer_banner_ad = Utils.c(source, R.id.layer_banner_ad, "field 'layer_banner_ad'", RelativeLayout.class);
+    target.layer_banner_ad = Utils.findRequiredViewAsType(source, R.id.layer_banner_ad, "field 'layer_banner_ad'", RelativeLayout.class);
   }
 
   @Override

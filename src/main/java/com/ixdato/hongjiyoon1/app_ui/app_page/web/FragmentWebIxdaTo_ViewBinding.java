@@ -17,7 +17,7 @@ public class FragmentWebIxdaTo_ViewBinding extends IxdaToBaseFragment_ViewBindin
 
     this.target = target;
 
-    target.wb_guide = Utils.c(source, R.id.wb_guide, "field 'wb_guide'", WebView.class);
+    target.wb_guide = Utils.findRequiredViewAsType(source, R.id.wb_guide, "field 'wb_guide'", WebView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.ixdato.hongjiyoon1.R;
@@ -20,8 +20,8 @@ public class AdapterHolderNativeAds_ViewBinding implements Unbinder {
     public AdapterHolderNativeAds_ViewBinding(AdapterHolderNativeAds target, View source) {
         this.target = target;
 
-        target.view_ad        = c_2.b(source, R.id.view_ad, "field 'view_ad'", TemplateView.class);
-        target.layer_loading  = c_2.c(source, R.id.layer_loading, "field 'layer_loading'", ViewGroup.class);
+        target.view_ad        = Utils.findOptionalViewAsType(source, R.id.view_ad, "field 'view_ad'", TemplateView.class);
+        target.layer_loading  = Utils.findRequiredViewAsType(source, R.id.layer_loading, "field 'layer_loading'", ViewGroup.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ScrollPositionHelper {
         if (layoutManager == null) {
             return 0;
         }
-        return layoutManager.j();
+        return layoutManager.getItemCount();
     }
 
     /**
@@ -48,8 +48,8 @@ public class ScrollPositionHelper {
     public int findFirstVisibleItemPosition() {
         // Scans children from index 0 forward and takes the first that overlaps the visible range
         // at all. Returns -1 when none does.
-        View child = findOneVisibleChild(0, layoutManager.e(), false, true);
-        return child == null ? -1 : recyclerView.f(child);
+        View child = findOneVisibleChild(0, layoutManager.getChildCount(), false, true);
+        return child == null ? -1 : recyclerView.getChildAdapterPosition(child);
     }
 
     /**
@@ -62,21 +62,21 @@ public class ScrollPositionHelper {
         int start = 0;
         View mOneForPartialVisible = null;
 
-        if (layoutManager.b()) {
-            helper = OrientationHelper.b(layoutManager);
+        if (layoutManager.canScrollVertically()) {
+            helper = OrientationHelper.createVerticalHelper(layoutManager);
         }else{
-            helper = OrientationHelper.a(layoutManager);
+            helper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
 
-        start = helper.f();
-        int end = helper.b();
+        start = helper.getStartAfterPadding();
+        int end = helper.getEndAfterPadding();
         // Step is +1 or -1 by direction. toIndex is exclusive, so fromIndex equal to toIndex scans
         // nothing.
         int next = toIndex > fromIndex ? 1 : -1;
         for (int i = fromIndex; i != toIndex; i += next) {
-            View child = layoutManager.d(i);
-            int childStart = helper.d(child);
-            int childEnd = helper.a(child);
+            View child = layoutManager.getChildAt(i);
+            int childStart = helper.getDecoratedStart(child);
+            int childEnd = helper.getDecoratedEnd(child);
             // A child counts only if its range overlaps start..end; a child whose end equals start
             // does not.
             if (childStart < end && childEnd > start) {

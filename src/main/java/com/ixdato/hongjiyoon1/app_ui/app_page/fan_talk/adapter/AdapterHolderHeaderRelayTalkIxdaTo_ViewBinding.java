@@ -14,7 +14,7 @@ public class AdapterHolderHeaderRelayTalkIxdaTo_ViewBinding implements Unbinder 
     public AdapterHolderHeaderRelayTalkIxdaTo_ViewBinding(AdapterHolderHeaderRelayTalkIxdaTo target, View source) {
         this.target = target;
 
-        target.sw_alarm = Utils.c(source, R.id.sw_alarm, "field 'sw_alarm'", Switch.class);
+        target.sw_alarm = Utils.findRequiredViewAsType(source, R.id.sw_alarm, "field 'sw_alarm'", Switch.class);
     }
 
     @Override

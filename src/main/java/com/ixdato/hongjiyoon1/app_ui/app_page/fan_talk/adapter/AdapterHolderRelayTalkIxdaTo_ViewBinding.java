@@ -18,12 +18,12 @@ public class AdapterHolderRelayTalkIxdaTo_ViewBinding implements Unbinder {
     public AdapterHolderRelayTalkIxdaTo_ViewBinding(AdapterHolderRelayTalkIxdaTo target, View source) {
         this.target = target;
 
-        target.tv_title = Utils.c(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        target.tv_info = Utils.c(source, R.id.tv_info, "field 'tv_info'", TextView.class);
-        target.view_profile = Utils.c(source, R.id.view_profile, "field 'view_profile'", ViewL_ProfileSuitIxdaTo.class);
-        target.iv_thumbnail = Utils.c(source, R.id.iv_thumbnail, "field 'iv_thumbnail'", ImageView.class);
-        target.tv_nickname = Utils.c(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
-        target.tv_time = Utils.c(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.tv_info = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tv_info'", TextView.class);
+        target.view_profile = Utils.findRequiredViewAsType(source, R.id.view_profile, "field 'view_profile'", ViewL_ProfileSuitIxdaTo.class);
+        target.iv_thumbnail = Utils.findRequiredViewAsType(source, R.id.iv_thumbnail, "field 'iv_thumbnail'", ImageView.class);
+        target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
+        target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
         target.view_gap = Utils.findRequiredView(source, R.id.view_gap, "field 'view_gap'");
 
         // layer_main is the click target; its reference is kept so unbind can remove the listener.

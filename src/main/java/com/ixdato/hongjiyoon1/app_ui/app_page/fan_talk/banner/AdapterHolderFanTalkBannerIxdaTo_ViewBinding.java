@@ -13,7 +13,7 @@ public class AdapterHolderFanTalkBannerIxdaTo_ViewBinding implements Unbinder {
     public AdapterHolderFanTalkBannerIxdaTo_ViewBinding(AdapterHolderFanTalkBannerIxdaTo target, View source) {
         this.target = target;
 
-        target.event_banner_viewer = Utils.c(source, R.id.event_banner_viewer, "field 'event_banner_viewer'", ViewerR_FanTalkBanner.class);
+        target.event_banner_viewer = Utils.findRequiredViewAsType(source, R.id.event_banner_viewer, "field 'event_banner_viewer'", ViewerR_FanTalkBanner.class);
     }
 
     @Override

@@ -17,9 +17,9 @@ public class ViewR_FanTalkBannerIxdaTo_ViewBinding implements Unbinder {
     public ViewR_FanTalkBannerIxdaTo_ViewBinding(ViewR_FanTalkBannerIxdaTo target, View source) {
         this.target = target;
 
-        target.iv_thumbnail = Utils.c(source, R.id.iv_thumbnail, "field 'iv_thumbnail'", View_CircleImageIxdaTo.class);
-        target.tv_nickname = Utils.c(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
-        target.tv_message = Utils.c(source, R.id.tv_message, "field 'tv_message'", TextView.class);
+        target.iv_thumbnail = Utils.findRequiredViewAsType(source, R.id.iv_thumbnail, "field 'iv_thumbnail'", View_CircleImageIxdaTo.class);
+        target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
+        target.tv_message = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tv_message'", TextView.class);
 
         // The whole layer_main view takes clicks and calls the thumbnail handler.
         rootView = Utils.findRequiredView(source, R.id.layer_main, "method 'STUDIO_OF_SOUL_FUNC_onClick_iv_radius'");

@@ -41,7 +41,7 @@ public class GalleryAdapter extends NativeAdAdapter {
     @Override
     public void b(final RecyclerView recyclerView) {
         super.b(recyclerView);
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

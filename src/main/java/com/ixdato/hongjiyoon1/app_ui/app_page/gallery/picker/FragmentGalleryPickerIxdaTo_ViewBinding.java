@@ -35,14 +35,14 @@ public class FragmentGalleryPickerIxdaTo_ViewBinding extends IxdaToBaseFragment_
     this.target = target;
 
     View view;
-    target.layer_selected_image = Utils.c(source, R.id.layer_selected_image, "field 'layer_selected_image'", HorizontalScrollView.class);
-    target.layer_preview_parent = Utils.c(source, R.id.layer_preview_parent, "field 'layer_preview_parent'", ViewGroup.class);
-    target.title_text = Utils.c(source, R.id.title_text, "field 'title_text'", TextView.class);
-    target.grid_image = Utils.c(source, R.id.grid_image, "field 'grid_image'", GridView.class);
+    target.layer_selected_image = Utils.findRequiredViewAsType(source, R.id.layer_selected_image, "field 'layer_selected_image'", HorizontalScrollView.class);
+    target.layer_preview_parent = Utils.findRequiredViewAsType(source, R.id.layer_preview_parent, "field 'layer_preview_parent'", ViewGroup.class);
+    target.title_text = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'title_text'", TextView.class);
+    target.grid_image = Utils.findRequiredViewAsType(source, R.id.grid_image, "field 'grid_image'", GridView.class);
     // findRequiredView throws if the id is missing, and the description names the field and method
     // in that error.
     view = Utils.findRequiredView(source, R.id.layer_folder, "field 'layer_folder' and method 'STUDIO_OF_SOUL_FUNC_onClick_layer_folder'");
-    target.layer_folder = Utils.a(view, R.id.layer_folder, "field 'layer_folder'", ViewGroup.class);
+    target.layer_folder = Utils.castView(view, R.id.layer_folder, "field 'layer_folder'", ViewGroup.class);
     viewLayerFolder = view;
     // Debouncing ignores a click that arrives before the previous one has been handled, so a
     // double tap runs the handler once.
@@ -52,9 +52,9 @@ public class FragmentGalleryPickerIxdaTo_ViewBinding extends IxdaToBaseFragment_
         target.STUDIO_OF_SOUL_FUNC_onClick_layer_folder();
       }
     });
-    target.list_folder = Utils.c(source, R.id.list_folder, "field 'list_folder'", RecyclerView.class);
+    target.list_folder = Utils.findRequiredViewAsType(source, R.id.list_folder, "field 'list_folder'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_attach, "field 'btn_attach' and method 'STUDIO_OF_SOUL_FUNC_onClick_btn_attach'");
-    target.btn_attach = Utils.a(view, R.id.btn_attach, "field 'btn_attach'", ViewGroup.class);
+    target.btn_attach = Utils.castView(view, R.id.btn_attach, "field 'btn_attach'", ViewGroup.class);
     viewBtnAttach = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,8 +62,8 @@ public class FragmentGalleryPickerIxdaTo_ViewBinding extends IxdaToBaseFragment_
         target.STUDIO_OF_SOUL_FUNC_onClick_btn_attach();
       }
     });
-    target.tv_attach_cnt = Utils.c(source, R.id.tv_attach_cnt, "field 'tv_attach_cnt'", TextView.class);
-    target.tv_attach = Utils.c(source, R.id.tv_attach, "field 'tv_attach'", TextView.class);
+    target.tv_attach_cnt = Utils.findRequiredViewAsType(source, R.id.tv_attach_cnt, "field 'tv_attach_cnt'", TextView.class);
+    target.tv_attach = Utils.findRequiredViewAsType(source, R.id.tv_attach, "field 'tv_attach'", TextView.class);
     // The back and folder buttons have no field. Only their view is kept, so unbind can remove the
     // listener.
     view = Utils.findRequiredView(source, R.id.backButton, "method 'STUDIO_OF_SOUL_FUNC_onClick_Back'");

@@ -25,7 +25,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_view.ViewRoundingImageIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.Logger;
 import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
 
-import d.b.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Schedule banner cell showing either an image banner or a styled text banner, and blinking the
@@ -53,7 +53,7 @@ public class ViewR_ScheduleBannerItemIxdaTo extends CustomRelativeLayout {
     // data
     private DataScheduleForMain data;
     private BannerActionListener listener;
-    protected a_2 timer = new a_2();
+    protected CompositeDisposable timer = new CompositeDisposable();
 
     //Schedule Toggle
     int toggleState = 0;
@@ -89,9 +89,9 @@ public class ViewR_ScheduleBannerItemIxdaTo extends CustomRelativeLayout {
     protected void onDetachedFromWindow() {
         Logger.log("HSSEO", "onDetachedFromWindow");
         super.onDetachedFromWindow();
-        // Any exception from timer.a() is ignored, so detaching never fails because of the timer.
+        // Any exception from timer.clear() is ignored, so detaching never fails because of the timer.
         try {
-            timer.a();
+            timer.clear();
         } catch (Exception e) {
         }
     }
@@ -188,7 +188,7 @@ public class ViewR_ScheduleBannerItemIxdaTo extends CustomRelativeLayout {
 
     // Clears pending work and schedules the next colour toggle after 300.
     final void restartTimer() {
-        timer.a();
+        timer.clear();
         // ToggleCallback calls restartTimer again, so this chain repeats on every tick.
         ResourceUtils.runDelayed(timer, 300, new ToggleCallback(this));
     }

@@ -19,7 +19,7 @@ public class ViewR_ThemeTagIxdaTo_ViewBinding implements Unbinder {
     View view;
     // tv_tag is both the bound field and the click source, so one lookup serves both.
     view = Utils.findRequiredView(source, R.id.tv_tag, "field 'tv_tag' and method 'STUDIO_OF_SOUL_FUNC_onClick_tv_tag'");
-    target.tv_tag = Utils.a(view, R.id.tv_tag, "field 'tv_tag'", TextView.class);
+    target.tv_tag = Utils.castView(view, R.id.tv_tag, "field 'tv_tag'", TextView.class);
     viewTvTag = view;
     // Clicks go through TagClickAdapter, which forwards them to the view's click method.
     view.setOnClickListener(new TagClickAdapter(this, target));

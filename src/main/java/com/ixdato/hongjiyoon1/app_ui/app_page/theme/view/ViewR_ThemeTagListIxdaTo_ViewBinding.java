@@ -16,7 +16,7 @@ public class ViewR_ThemeTagListIxdaTo_ViewBinding implements Unbinder {
     this.target = target;
 
     // Runs from ButterKnife.bind in initView. layer_tag must exist in view_r_theme_tag_list.
-    target.layer_tag = Utils.c(source, R.id.layer_tag, "field 'layer_tag'", LinearLayout.class);
+    target.layer_tag = Utils.findRequiredViewAsType(source, R.id.layer_tag, "field 'layer_tag'", LinearLayout.class);
   }
 
   @Override

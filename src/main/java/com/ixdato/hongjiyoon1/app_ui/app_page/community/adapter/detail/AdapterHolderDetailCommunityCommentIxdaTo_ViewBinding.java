@@ -22,11 +22,11 @@ public class AdapterHolderDetailCommunityCommentIxdaTo_ViewBinding implements Un
     public AdapterHolderDetailCommunityCommentIxdaTo_ViewBinding(final AdapterHolderDetailCommunityCommentIxdaTo target, View source) {
         this.target = target;
 
-        target.tv_nickname = Utils.c(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
-        target.tv_date = Utils.c(source, R.id.tv_date, "field 'tv_date'", TextView.class);
-        target.tv_comments = Utils.c(source, 2131231340, "field 'tv_comments'", TextView.class);
-        target.iv_like = Utils.c(source, R.id.iv_like, "field 'iv_like'", ImageView.class);
-        target.tv_cnt_like = Utils.c(source, R.id.tv_cnt_like, "field 'tv_cnt_like'", TextView.class);
+        target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
+        target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+        target.tv_comments = Utils.findRequiredViewAsType(source, 2131231340, "field 'tv_comments'", TextView.class);
+        target.iv_like = Utils.findRequiredViewAsType(source, R.id.iv_like, "field 'iv_like'", ImageView.class);
+        target.tv_cnt_like = Utils.findRequiredViewAsType(source, R.id.tv_cnt_like, "field 'tv_cnt_like'", TextView.class);
 
         // btn_delete is both a field and a click target, so findRequiredView is used here. The
         // view is kept so unbind can drop its listener.
@@ -35,8 +35,8 @@ public class AdapterHolderDetailCommunityCommentIxdaTo_ViewBinding implements Un
         target.btn_delete = Utils.castView(deleteButton, R.id.btn_delete, "field 'btn_delete'", TextView.class);
         deleteButton.setOnClickListener(new CommentDeleteClickListener(this, target));
 
-        target.iv_profile = Utils.c(source, R.id.iv_profile, "field 'iv_profile'", ImageView.class);
-        target.layer_bottom = Utils.c(source, R.id.layer_bottom, "field 'layer_bottom'", ViewGroup.class);
+        target.iv_profile = Utils.findRequiredViewAsType(source, R.id.iv_profile, "field 'iv_profile'", ImageView.class);
+        target.layer_bottom = Utils.findRequiredViewAsType(source, R.id.layer_bottom, "field 'layer_bottom'", ViewGroup.class);
 
         // btn_like has no field on the holder, only a click handler, so only the view reference is
         // kept.

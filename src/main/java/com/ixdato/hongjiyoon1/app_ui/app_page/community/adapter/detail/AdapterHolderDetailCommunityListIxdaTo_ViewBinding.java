@@ -30,11 +30,11 @@ public class AdapterHolderDetailCommunityListIxdaTo_ViewBinding implements Unbin
     public AdapterHolderDetailCommunityListIxdaTo_ViewBinding(final AdapterHolderDetailCommunityListIxdaTo target, View source) {
         this.target = target;
 
-        target.iv_profile = Utils.c(source, R.id.iv_profile, "field 'iv_profile'", View_CircleImageIxdaTo.class);
-        target.tv_writer = Utils.c(source, R.id.tv_writer, "field 'tv_writer'", TextView.class);
-        target.tv_update_at = Utils.c(source, R.id.tv_update_at, "field 'tv_update_at'", TextView.class);
-        target.tv_comment = Utils.c(source, 2131231340, "field 'tv_comment'", TextView.class);
-        target.layer_photo = Utils.c(source, R.id.layer_photo, "field 'layer_photo'", ViewGroup.class);
+        target.iv_profile = Utils.findRequiredViewAsType(source, R.id.iv_profile, "field 'iv_profile'", View_CircleImageIxdaTo.class);
+        target.tv_writer = Utils.findRequiredViewAsType(source, R.id.tv_writer, "field 'tv_writer'", TextView.class);
+        target.tv_update_at = Utils.findRequiredViewAsType(source, R.id.tv_update_at, "field 'tv_update_at'", TextView.class);
+        target.tv_comment = Utils.findRequiredViewAsType(source, 2131231340, "field 'tv_comment'", TextView.class);
+        target.layer_photo = Utils.findRequiredViewAsType(source, R.id.layer_photo, "field 'layer_photo'", ViewGroup.class);
 
         // All five photo views route to onClick_imagePhoto, which tells them apart by view id.
         // Each view is also stored as a field on the holder.
@@ -63,9 +63,9 @@ public class AdapterHolderDetailCommunityListIxdaTo_ViewBinding implements Unbin
         target.iv_photo_5 = Utils.castView(photo5View, R.id.iv_photo_5, "field 'iv_photo_5'", ImageView.class);
         photo5View.setOnClickListener(new Photo5ClickListener(this, target));
 
-        target.iv_like = Utils.c(source, R.id.iv_like, "field 'iv_like'", ImageView.class);
-        target.tv_like = Utils.c(source, R.id.tv_like, "field 'tv_like'", TextView.class);
-        target.tv_comment_cnt = Utils.c(source, R.id.tv_comment_cnt, "field 'tv_comment_cnt'", TextView.class);
+        target.iv_like = Utils.findRequiredViewAsType(source, R.id.iv_like, "field 'iv_like'", ImageView.class);
+        target.tv_like = Utils.findRequiredViewAsType(source, R.id.tv_like, "field 'tv_like'", TextView.class);
+        target.tv_comment_cnt = Utils.findRequiredViewAsType(source, R.id.tv_comment_cnt, "field 'tv_comment_cnt'", TextView.class);
 
         // The YouTube layer is both a field, whose visibility bind toggles, and a click target.
         View youtubeThumbnailView = Utils.findRequiredView(source, R.id.layer_youtube_thumbnail, "field 'layer_youtube_thumbnail' and method 'click_layer_youtube_thumbnail'");
@@ -73,8 +73,8 @@ public class AdapterHolderDetailCommunityListIxdaTo_ViewBinding implements Unbin
         target.layer_youtube_thumbnail = Utils.castView(youtubeThumbnailView, R.id.layer_youtube_thumbnail, "field 'layer_youtube_thumbnail'", ViewGroup.class);
         youtubeThumbnailView.setOnClickListener(new YoutubeThumbnailClickListener(this, target));
 
-        target.iv_youtube_thumbnail = Utils.c(source, R.id.iv_youtube_thumbnail, "field 'iv_youtube_thumbnail'", ImageView.class);
-        target.tv_youtube_title = Utils.c(source, R.id.tv_youtube_title, "field 'tv_youtube_title'", TextView.class);
+        target.iv_youtube_thumbnail = Utils.findRequiredViewAsType(source, R.id.iv_youtube_thumbnail, "field 'iv_youtube_thumbnail'", ImageView.class);
+        target.tv_youtube_title = Utils.findRequiredViewAsType(source, R.id.tv_youtube_title, "field 'tv_youtube_title'", TextView.class);
 
         // Report and like have no holder field. Only the view is kept, so that its listener can be
         // cleared.

@@ -33,28 +33,28 @@ public class AdapterHolderCommunityListIxdaTo_ViewBinding implements Unbinder {
         // findRequiredView throws if the view is missing from the layout. The description string
         // names the field and method in that error.
         view = Utils.findRequiredView(source, R.id.layer_main, "field 'layer_main' and method 'STUDIO_OF_SOUL_FUNC_onClick_main'");
-        holder.layer_main = Utils.a(view, R.id.layer_main, "field 'layer_main'", ViewGroup.class);
+        holder.layer_main = Utils.castView(view, R.id.layer_main, "field 'layer_main'", ViewGroup.class);
         layerMainView = view;
         view.setOnClickListener(new MainClickListener(this, holder));
-        holder.iv_profile = Utils.c(source, R.id.iv_profile, "field 'iv_profile'", View_CircleImageIxdaTo.class);
-        holder.tv_nickname = Utils.c(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
-        holder.tv_date = Utils.c(source, R.id.tv_date, "field 'tv_date'", TextView.class);
-        holder.tv_contents = Utils.c(source, R.id.tv_contents, "field 'tv_contents'", TextView.class);
-        holder.tv_contents_all = Utils.c(source, R.id.tv_contents_all, "field 'tv_contents_all'", TextView.class);
-        holder.tv_more = Utils.c(source, R.id.tv_more, "field 'tv_more'", TextView.class);
+        holder.iv_profile = Utils.findRequiredViewAsType(source, R.id.iv_profile, "field 'iv_profile'", View_CircleImageIxdaTo.class);
+        holder.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
+        holder.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
+        holder.tv_contents = Utils.findRequiredViewAsType(source, R.id.tv_contents, "field 'tv_contents'", TextView.class);
+        holder.tv_contents_all = Utils.findRequiredViewAsType(source, R.id.tv_contents_all, "field 'tv_contents_all'", TextView.class);
+        holder.tv_more = Utils.findRequiredViewAsType(source, R.id.tv_more, "field 'tv_more'", TextView.class);
         view = Utils.findRequiredView(source, R.id.layer_youtube_thumbnail, "field 'layer_youtube_thumbnail' and method 'STUDIO_OF_SOUL_FUNC_onClick_layer_youtube_thumbnail'");
-        holder.layer_youtube_thumbnail = Utils.a(view, R.id.layer_youtube_thumbnail, "field 'layer_youtube_thumbnail'", ViewGroup.class);
+        holder.layer_youtube_thumbnail = Utils.castView(view, R.id.layer_youtube_thumbnail, "field 'layer_youtube_thumbnail'", ViewGroup.class);
         layerYoutubeThumbnailView = view;
         view.setOnClickListener(new YoutubeThumbnailClickListener(this, holder));
-        holder.iv_youtube_thumbnail = Utils.c(source, R.id.iv_youtube_thumbnail, "field 'iv_youtube_thumbnail'", ImageView.class);
-        holder.tv_youtube_title = Utils.c(source, R.id.tv_youtube_title, "field 'tv_youtube_title'", TextView.class);
-        holder.layer_my = Utils.c(source, R.id.layer_my, "field 'layer_my'", ViewGroup.class);
-        holder.tv_like = Utils.c(source, R.id.tv_like, "field 'tv_like'", TextView.class);
-        holder.ic_like = Utils.c(source, R.id.ic_like, "field 'ic_like'", ImageView.class);
-        holder.tv_comments = Utils.c(source, R.id.tv_comments, "field 'tv_comments'", TextView.class);
-        holder.layer_photo_suite = Utils.c(source, R.id.layer_photo_suite, "field 'layer_photo_suite'", ViewL_PhotoSuiteASWApps.class);
+        holder.iv_youtube_thumbnail = Utils.findRequiredViewAsType(source, R.id.iv_youtube_thumbnail, "field 'iv_youtube_thumbnail'", ImageView.class);
+        holder.tv_youtube_title = Utils.findRequiredViewAsType(source, R.id.tv_youtube_title, "field 'tv_youtube_title'", TextView.class);
+        holder.layer_my = Utils.findRequiredViewAsType(source, R.id.layer_my, "field 'layer_my'", ViewGroup.class);
+        holder.tv_like = Utils.findRequiredViewAsType(source, R.id.tv_like, "field 'tv_like'", TextView.class);
+        holder.ic_like = Utils.findRequiredViewAsType(source, R.id.ic_like, "field 'ic_like'", ImageView.class);
+        holder.tv_comments = Utils.findRequiredViewAsType(source, R.id.tv_comments, "field 'tv_comments'", TextView.class);
+        holder.layer_photo_suite = Utils.findRequiredViewAsType(source, R.id.layer_photo_suite, "field 'layer_photo_suite'", ViewL_PhotoSuiteASWApps.class);
         holder.view_gap = Utils.findRequiredView(source, R.id.view_gap, "field 'view_gap'");
-        holder.default_photo = Utils.b(source, R.id.default_photo, "field 'default_photo'", ImageView.class);
+        holder.default_photo = Utils.findOptionalViewAsType(source, R.id.default_photo, "field 'default_photo'", ImageView.class);
         // This one view serves both onClick_main and onClick_bottom through a single listener.
         view = Utils.findRequiredView(source, 2131230826, "method 'STUDIO_OF_SOUL_FUNC_onClick_main' and method 'STUDIO_OF_SOUL_FUNC_onClick_bottom'");
         mainClickView = view;

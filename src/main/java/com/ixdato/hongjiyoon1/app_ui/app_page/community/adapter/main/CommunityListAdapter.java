@@ -42,7 +42,7 @@ public class CommunityListAdapter extends NativeAdAdapter {
 
         super.b(recyclerView);
 
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
 
     }
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Fabric (io.fabric.sdk.android), which no registry here serves.
+ * A kit that Fabric.with starts.
+ */
+package io.fabric.sdk.android;
+
+public abstract class Kit {
+}
