@@ -627,6 +627,10 @@ public class AppState {
         return (analectList == null) ? new DataScheduleForMain() : analectList;
     }
 
+    public boolean shouldShowMainScrollGuide() {
+        return PreferenceStore.getInstance().getBoolean("PREFERS_MAIN_SCROLL_GUIDE_VIEW", true);
+    }
+
     public void hideMainScrollGuide() {
       PreferenceStore.getInstance().setBoolean("PREFERS_MAIN_SCROLL_GUIDE_VIEW", false);
     }

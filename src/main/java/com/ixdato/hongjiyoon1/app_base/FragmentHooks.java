@@ -1,7 +1,7 @@
 package com.ixdato.hongjiyoon1.app_base;
 
 /**
- * initViews runs in onViewCreated after binding. releaseResources runs in Z() after disposal.
+ * initViews runs in onViewCreated after binding. releaseResources runs in onDestroy() after disposal.
  */
 public interface FragmentHooks {
 

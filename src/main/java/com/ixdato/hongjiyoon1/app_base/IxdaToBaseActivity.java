@@ -209,10 +209,10 @@ public abstract class IxdaToBaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean w() {
+    public boolean onSupportNavigateUp() {
         // Routes toolbar up navigation through the same back handling before the default result.
         onBackPressed();
-        return super.w();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -242,7 +242,7 @@ public abstract class IxdaToBaseActivity extends AppCompatActivity {
             this.finishAffinity();
         } else {
             backPressedOnce = true;
-            Toast.makeText(getApplicationContext(), R.string.illegal_back_toast, Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), R.string.STUDIO_OF_SOUL_STRING_MSG_EXIT_TO_DOUBLE_BACK, Toast.LENGTH_LONG).show();
             handler.postDelayed(resetBackPressed, 2000L);
         }
     }
@@ -275,12 +275,12 @@ public abstract class IxdaToBaseActivity extends AppCompatActivity {
         fragmentContainerId = resId;
         currentFragment = (IxdaToBaseFragment) fragment;
         this.exitOnBack = exitOnBack;
-        FragmentTransaction fm = p().a();
-        fm.a(resId, fragment, tag);
+        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
+        fm.replace(resId, fragment, tag);
         if (addToBackStack) {
             fm.addToBackStack((String)null);
         }
-        fm.b();
+        fm.commit();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

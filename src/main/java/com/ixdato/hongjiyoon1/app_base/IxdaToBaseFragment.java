@@ -28,7 +28,7 @@ public abstract class IxdaToBaseFragment extends Fragment implements FragmentHoo
     public IxdaToBaseActivity activity;
     public Context context;
     /**
-     * Disposed in Z() before releaseResources runs, unless b() already reports true.
+     * Disposed in onDestroy() before releaseResources runs, unless isDisposed() already reports true.
      */
     public CompositeDisposable disposables = new CompositeDisposable();
 
@@ -50,8 +50,8 @@ public abstract class IxdaToBaseFragment extends Fragment implements FragmentHoo
      * held here are gone.
      */
     @Override
-    public void Z() {
-        super.Z();
+    public void onDestroy() {
+        super.onDestroy();
 
         if (disposables != null && !disposables.isDisposed()) {
             disposables.dispose();
@@ -75,24 +75,24 @@ public abstract class IxdaToBaseFragment extends Fragment implements FragmentHoo
      * rootView is set only once onViewCreated has run, so there is nothing to clean before that.
      */
     @Override
-    public void ba() {
-        super.ba();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (rootView != null) {
             ViewCleaner.clean(rootView);
         }
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        // Overwrites the reference set in onAttach, and the cast fails if q() is not a
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Overwrites the reference set in onAttach, and the cast fails if getActivity() is not a
         // IxdaToBaseActivity.
-        activity = (IxdaToBaseActivity) q();
+        activity = (IxdaToBaseActivity) getActivity();
     }
 
     @Override
-    public void ca() {
-        super.ca();
+    public void onStart() {
+        super.onStart();
     }
 
     public void setTitle(String title) {
@@ -100,8 +100,8 @@ public abstract class IxdaToBaseFragment extends Fragment implements FragmentHoo
     }
 
     @Override
-    public void da() {
-        super.da();
+    public void onResume() {
+        super.onResume();
     }
 
     /**
@@ -123,8 +123,8 @@ public abstract class IxdaToBaseFragment extends Fragment implements FragmentHoo
     }
 
     @Override
-    public void ea() {
-        super.ea();
+    public void onPause() {
+        super.onPause();
     }
 
     public void setTitleRes(int titleRes) {
@@ -134,7 +134,7 @@ public abstract class IxdaToBaseFragment extends Fragment implements FragmentHoo
     public void setStatusVisible(boolean set) {
         // Exceptions are swallowed, including a null host activity.
         try {
-            activity.u().d(set);
+            activity.getSupportActionBar().setDisplayShowTitleEnabled(set);
         } catch (Exception e) {
         }
     }
@@ -171,7 +171,7 @@ public abstract class IxdaToBaseFragment extends Fragment implements FragmentHoo
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Bind first so that initViews already sees the bound fields. rootView is kept for the
-        // cleanup in ba().
+        // cleanup in onDestroyView().
         ButterKnife.bind(this, view);
         rootView = view;
         initViews();

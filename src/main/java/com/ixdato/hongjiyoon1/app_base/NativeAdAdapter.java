@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * List adapter that can interleave native ads with data rows. The helpers below map between list
  * positions and data indexes.
  */
-public class NativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class NativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     protected Context context;
     protected int currentPosition = 0;

@@ -16,6 +16,6 @@ class NativeAdLoadListener implements AdManager.NativeAdListener {
     @Override
     public void onAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         adapter.nativeAds.add(unifiedNativeAd);
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -22,7 +22,7 @@ class PageSelectListener extends  EndlessScrollListener {
         } else{
             adapter.setCurrentPosition(page);
             if (listener != null) {
-                listener.onItemFinish(page);
+                listener.onItemSelected(page);
             }
         }
     }

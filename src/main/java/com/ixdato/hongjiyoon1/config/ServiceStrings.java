@@ -1,5 +1,6 @@
 package com.ixdato.hongjiyoon1.config;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.IxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.AppUtils;
 
@@ -26,4 +27,10 @@ public class ServiceStrings {
      * Topic that IxdaTo.subscribeTopics() passes to FirebaseMessaging.
      */
     public static final String allUsersTopic = IxdaTo.getAppContext().getResources().getString(2131623945);
+
+    /**
+     * Pages the main screen opens in a browser when the home data sets video_webview.
+     */
+    public static final String MUSIC_PAGE_URL = AppUtils.getResourceString(R.string.music_page_url);
+    public static final String WRITE_PAGE_URL = AppUtils.getResourceString(R.string.write_page_url);
 }

@@ -2,6 +2,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_view;
 
 import android.content.Context;
 
+@com.bumptech.glide.annotation.GlideModule
 public class AppGlideModuleIxdaTo extends com.bumptech.glide.module.AppGlideModule {
 
     @Override

@@ -12,11 +12,12 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataFanTalkMainIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.layout.CustomRelativeLayout;
 import com.ixdato.hongjiyoon1.app_ui.app_page.fan_talk.view.ViewL_ProfileSuitIxdaTo;
-import com.ixdato.hongjiyoon1.app_utility.TimerUtility;
+import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
 import io.reactivex.disposables.CompositeDisposable;
 
 
@@ -94,10 +95,10 @@ public class ViewR_ScrollGuideViewIxdaTo extends CustomRelativeLayout {
         if(getVisibility() == GONE) return;
         // Stored so that a tap on tv_guide can dismiss the guide before the timer fires.
         this.listener = listener;
-        Animation guideAnim = AnimationUtils.loadAnimation(getContext(), 2130771981);
+        Animation guideAnim = AnimationUtils.loadAnimation(getContext(), R.anim.guide_bounce);
         layer_guide.startAnimation(guideAnim);
         // Dismiss the guide automatically after 5 seconds
-        TimerUtility.runDelayed(handler, 5000, () -> {
+        ResourceUtils.postDelayed(handler, 5000, () -> {
             // This lambda uses the parameter, not the field. A tap followed by the timeout calls
             // onDismiss twice.
             if(listener != null) listener.onDismiss();

@@ -50,6 +50,7 @@ import retrofit2.http.Header;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * Retrofit service declaration: each method maps to one endpoint. Every path starts with "/", so
@@ -85,13 +86,12 @@ public interface RequestService {
             @Field("lang")        String lang);
 
 
-    @FormUrlEncoded
     @GET("/yt/version")
     Observable<DataAPIAppsIxdaTo> STUDIO_OF_SOUL_REQ_APP_VERSION(
             @Header("applicationkey") String applicationkey,
-            @Field("lang")        String lang,
-            @Field("app_id")      int    appId,
-            @Field("type")        int    type);
+            @Query("lang")        String lang,
+            @Query("app_id")      int    appId,
+            @Query("type")        int    type);
 
 
     @FormUrlEncoded

@@ -5,4 +5,8 @@
 package com.google.android.gms.ads.formats;
 
 public abstract class UnifiedNativeAd {
+
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
+    }
 }

@@ -64,7 +64,7 @@ public class DataFanTalkTopicIxdaTo extends ApiResponse implements Serializable 
         String spliter = " • ";
 
         return talk_writer + spliter +
-                ResourceUtils.getString(R.string.fantalkpicker_participant) + " " + ResourceUtils.getCountText(parti_cnt) + spliter + talk_comment_date;
+                ResourceUtils.getString(R.string.STUDIO_OF_SOUL_STRING_FANTALK_PARTICIPATION) + " " + ResourceUtils.getCountText(parti_cnt) + spliter + talk_comment_date;
     }
 
     /**

@@ -69,7 +69,7 @@ class CommunityListListener implements ItemListener{
                 popupCommonIxdaTo.setMessage("삭제하시겠습니까?");
                 popupCommonIxdaTo.setConfirmButton(true, "삭제");
                 popupCommonIxdaTo.setCancelButton(true, "취소");
-                popupCommonIxdaTo.setOnButtonListener(new RefreshCallback(CommunityListListener.this, data));
+                popupCommonIxdaTo.setListener(new RefreshCallback(CommunityListListener.this, data));
                 popupCommonIxdaTo.show();
                 break;
             }

@@ -21,7 +21,7 @@ class CommunityListCallback implements ApiCallback
 		if (r instanceof DataAPICommunityListIxdaTo)
 		{
 			DataAPICommunityListIxdaTo dataAPICommunityList = (DataAPICommunityListIxdaTo) r;
-			MainTotalFragmentIxdaTo.access$3000(fragment, dataAPICommunityList.get());
+			fragment.bindCommunityList(dataAPICommunityList.get());
 		}
 	}
 

@@ -27,7 +27,7 @@ class FanTalkTopicCallback implements ApiCallback
 		if (r instanceof DataAPIFanTalkTopicIxdaTo)
 		{
 			DataAPIFanTalkTopicIxdaTo dataAPIFanTalkTopicIxdaTo = (DataAPIFanTalkTopicIxdaTo) r;
-			MainTotalFragmentIxdaTo.access$3100(fragment, dataAPIFanTalkTopicIxdaTo.get());
+			fragment.bindFanTalkTopics(dataAPIFanTalkTopicIxdaTo.get());
 		}
 	}
 

@@ -22,7 +22,7 @@ class FragmentPageChangeListener implements ViewPager.OnPageChangeListener {
 
     // Called with the index of the newly selected page.
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         Logger.debug(MainFragmentIxdaTo.TAG,"onPageSelected : " + position);
 
         // The label is reset to the default on every page change, and only the theme page
@@ -60,5 +60,5 @@ class FragmentPageChangeListener implements ViewPager.OnPageChangeListener {
      * Scroll state changes are ignored.
      */
     @Override
-    public void a(int state) {}
+    public void onPageScrollStateChanged(int state) {}
 }

@@ -17,7 +17,7 @@ class FragmentSelectionRefreshCallback implements ActionCallback {
     }
 
     @Override
-    public void onFragmentSelected() {
+    public void onAction() {
         // currentTab may point to a page not created yet. A null result skips the refresh.
         IxdaToBaseFragment f = fragment.pagerAdapter.getFragment(fragment.currentTab);
         if (f != null) {

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.E;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -70,7 +70,7 @@ public class MainFragmentIxdaTo extends IxdaToBaseFragment implements View.OnCli
         if (b == null)
             b = new Bundle();
         MainFragmentIxdaTo frag = new MainFragmentIxdaTo();
-        frag.m(b);
+        frag.setArguments(b);
         return frag;
     }
 
@@ -79,7 +79,7 @@ public class MainFragmentIxdaTo extends IxdaToBaseFragment implements View.OnCli
      */
     @Override
     public void initViews() {
-        g(true);
+        setHasOptionsMenu(true);
 
         if (AppState.getInstance().getMainTopic() == -1)
             AppState.getInstance().setTalkTopic(true);
@@ -125,11 +125,11 @@ public class MainFragmentIxdaTo extends IxdaToBaseFragment implements View.OnCli
         pagerAdapter = new TabPagerAdapter(activity.getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(currentTab);
-        viewPager.a(new MainPageChangeListener(this));
+        viewPager.addOnPageChangeListener(new FragmentPageChangeListener(this));
 
         // Runs 100 ms later, once the pager already has its adapter and start page. The callback
         // is passed along with disposables.
-        ResourceUtils.postDelayed(disposables, 100, new MainDelayedCallback(this));
+        ResourceUtils.postDelayed(disposables, 100, new FragmentSelectionRefreshCallback(this));
     }
 
     /**
@@ -204,7 +204,7 @@ public class MainFragmentIxdaTo extends IxdaToBaseFragment implements View.OnCli
     /**
      * Hides layer-Music when hide is true, shows it otherwise
      * */
-    private void setMusicLayerVisible(boolean hide) {
+    void setMusicLayerVisible(boolean hide) {
         if (!hide) {
             layer_music.setVisibility(View.VISIBLE);
             layer_bg.setVisibility(View.VISIBLE);
@@ -334,8 +334,8 @@ public class MainFragmentIxdaTo extends IxdaToBaseFragment implements View.OnCli
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -349,8 +349,8 @@ public class MainFragmentIxdaTo extends IxdaToBaseFragment implements View.OnCli
     }
 
     @Override
-    public void ea() {
-        super.ea();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -433,7 +433,7 @@ public class MainFragmentIxdaTo extends IxdaToBaseFragment implements View.OnCli
      * Page count and page fragments both come from tabData, so the pages follow the same main_menu
      * data as the tab titles.
      */
-    public class TabPagerAdapter extends E {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         public TabPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -451,10 +451,10 @@ public class MainFragmentIxdaTo extends IxdaToBaseFragment implements View.OnCli
         }
 
         /**
-         * Looks up a page fragment through getFragment, unlike getItem, which goes through
+         * Looks up a page fragment through tabData.getFragment, unlike getItem, which goes through
          * setFragment.
          */
-        public IxdaToBaseFragment getTabFragment(int idx) {
+        public IxdaToBaseFragment getFragment(int idx) {
 
             Logger.debug("JDOE", "STUDIO_OF_SOUL_FUNC_getTabFragment : " + idx);
 

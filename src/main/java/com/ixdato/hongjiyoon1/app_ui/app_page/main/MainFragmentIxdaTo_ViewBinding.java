@@ -77,13 +77,13 @@ public class MainFragmentIxdaTo_ViewBinding extends IxdaToBaseFragment_ViewBindi
 		tab5 = butterknife.internal.Utils.findRequiredView(source, R.id.tab_5, "field 'tab_5' and method 'onClick_tab'");
 		target.tab_5 = butterknife.internal.Utils.castView(tab5, R.id.tab_5, "field 'tab_5'", ViewR_TabIxdaTo.class);
 		tab5View = tab5;
-		tab5.setOnClickListener(new TabClickListener5(this, target));
+		tab5.setOnClickListener(new TabClickListener12(this, target));
 
 		View tab6;
 		tab6 = butterknife.internal.Utils.findRequiredView(source, R.id.tab_6, "field 'tab_6' and method 'onClick_tab'");
 		target.tab_6 = butterknife.internal.Utils.castView(tab6, R.id.tab_6, "field 'tab_6'", ViewR_TabIxdaTo.class);
 		tab6View = tab6;
-		tab6.setOnClickListener(new TabClickListener6(this, target));
+		tab6.setOnClickListener(new TabClickListener22(this, target));
 
 		target.tv_write = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_write, "field 'tv_write'", TextView.class);
 
@@ -104,12 +104,12 @@ public class MainFragmentIxdaTo_ViewBinding extends IxdaToBaseFragment_ViewBindi
 		View btnMusic;
 		btnMusic = butterknife.internal.Utils.findRequiredView(source, R.id.btn_music, "method 'STUDIO_OF_SOUL_FUNC_click_btn_remocon'");
 		musicToggleView = btnMusic;
-		btnMusic.setOnClickListener(new RemoconMusicClickListener(this, target));
+		btnMusic.setOnClickListener(new RemoconClickListener1(this, target));
 
 		View btnFanTalk;
 		btnFanTalk = butterknife.internal.Utils.findRequiredView(source, R.id.btn_fan_talk, "method 'STUDIO_OF_SOUL_FUNC_click_btn_remocon'");
 		fanTalkSubjectView = btnFanTalk;
-		btnFanTalk.setOnClickListener(new RemoconFanTalkClickListener(this, target));
+		btnFanTalk.setOnClickListener(new RemoconClickListener2(this, target));
 
 		View btnWrite;
 		btnWrite = butterknife.internal.Utils.findRequiredView(source, R.id.btn_write, "method 'STUDIO_OF_SOUL_FUNC_click_btn_remocon'");
@@ -119,22 +119,22 @@ public class MainFragmentIxdaTo_ViewBinding extends IxdaToBaseFragment_ViewBindi
 		View btnSongSelected;
 		btnSongSelected = butterknife.internal.Utils.findRequiredView(source, R.id.btn_song_selected, "method 'STUDIO_OF_SOUL_FUNC_click_btn_music'");
 		songListType6View = btnSongSelected;
-		btnSongSelected.setOnClickListener(new SongListType6ClickListener(this, target));
+		btnSongSelected.setOnClickListener(new MusicButtonClickListener1(this, target));
 
 		View btnSongAll;
 		btnSongAll = butterknife.internal.Utils.findRequiredView(source, R.id.btn_song_all, "method 'STUDIO_OF_SOUL_FUNC_click_btn_music'");
 		songListType7View = btnSongAll;
-		btnSongAll.setOnClickListener(new SongListType7ClickListener(this, target));
+		btnSongAll.setOnClickListener(new MusicButtonClickListener2(this, target));
 
 		View btnSongBest;
 		btnSongBest = butterknife.internal.Utils.findRequiredView(source, R.id.btn_song_best, "method 'STUDIO_OF_SOUL_FUNC_click_btn_music'");
 		songGenreType2View = btnSongBest;
-		btnSongBest.setOnClickListener(new SongGenreType2ClickListener(this, target));
+		btnSongBest.setOnClickListener(new MusicButtonClickListener3(this, target));
 
 		View btnSongNew;
 		btnSongNew = butterknife.internal.Utils.findRequiredView(source, R.id.btn_song_new, "method 'STUDIO_OF_SOUL_FUNC_click_btn_music'");
 		songGenreType1View = btnSongNew;
-		btnSongNew.setOnClickListener(new SongGenreType1ClickListener(this, target));
+		btnSongNew.setOnClickListener(new MusicButtonClickListener4(this, target));
 	}
 
 	@Override

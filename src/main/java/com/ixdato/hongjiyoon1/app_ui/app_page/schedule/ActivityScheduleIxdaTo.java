@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixdato.hongjiyoon1.R;
-import com.ixdato.hongjiyoon1.app.AppManager;
-import com.ixdato.hongjiyoon1.app_base.BaseActivity;
+import com.ixdato.hongjiyoon1.app.AppState;
+import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
 import com.ixdato.hongjiyoon1.app_utility.AdManager;
-import com.ixdato.hongjiyoon1.constants.AdIds;
+import com.ixdato.hongjiyoon1.config.ServiceStrings;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
  * Hosts the schedule fragment in layer_container. When ads are enabled, it also shows one banner
  * in layer_banner_ad.
  */
-public class ActivityScheduleIxdaTo extends BaseActivity
+public class ActivityScheduleIxdaTo extends IxdaToBaseActivity
 {
 
     //-----------------------------------------
@@ -55,14 +55,14 @@ public class ActivityScheduleIxdaTo extends BaseActivity
     //-----------------------------------------
 
     @Override
-    protected void releaseResources() {
+    protected void onCleanup() {
         EventBus.getDefault().unregister(this);
     }
     @Override
-    protected void init() {
+    protected void onInitView() {
         // Null extras are allowed; newInstance replaces them with an empty Bundle.
         FragmentScheduleIxdaTo f = FragmentScheduleIxdaTo.newInstance(getIntent().getExtras());
-        addFragment(R.id.layer_container, f, FragmentScheduleIxdaTo.TAG, false, false);
+        replaceFragment(R.id.layer_container, f, FragmentScheduleIxdaTo.TAG, false, false);
 
         //광고 생성
         initAd();
@@ -82,7 +82,7 @@ public class ActivityScheduleIxdaTo extends BaseActivity
         super.onResume();
         // onResume runs on every return to the foreground. Without the bannerAdded flag, each
         // resume would add another AdView to the layout.
-        if(AppManager.getInstance().shouldShowAds() && !bannerAdded){
+        if(AppState.getInstance().isDefaultEnabled() && !bannerAdded){
             bannerAdded = true;
             //------------------------------
             // 배너 광고는 한 번만 생성
@@ -94,7 +94,7 @@ public class ActivityScheduleIxdaTo extends BaseActivity
             //------------------------------
             // 배너 광고 로드
             //------------------------------
-            AdManager.getInstance().loadBanner(adView, AdIds.BANNER);
+            AdManager.getInstance().loadBanner(adView, ServiceStrings.shareText);
         }
     }
 

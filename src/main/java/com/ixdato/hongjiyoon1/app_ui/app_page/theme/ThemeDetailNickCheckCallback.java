@@ -3,7 +3,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.theme;
 import android.widget.Toast;
 
 import com.ixdato.hongjiyoon1.R;
-import com.ixdato.hongjiyoon1.app.AppPreferenceManager;
+import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.api.DataAPICertifyNickIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
@@ -43,7 +43,7 @@ class ThemeDetailNickCheckCallback implements ApiCallback {
             // Accepted: the nickname is saved before posting, so it is stored even if the post
             // then fails. The dialog stays up for the post.
             if (((DataAPICertifyNickIxdaTo) response).isValidation()) {
-                AppPreferenceManager.getInstance().saveNickname(nickname);
+                AppState.getInstance().saveNickname(nickname);
                 fragment.postCommentWithProfile(nickname, comment);
             } else {
                 // Rejected: onComplete does nothing, so the dialog is hidden only here. Focus goes

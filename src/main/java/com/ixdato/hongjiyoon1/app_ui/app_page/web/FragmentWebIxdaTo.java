@@ -17,7 +17,7 @@ import android.webkit.WebViewClient;
 
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment;
-import com.ixdato.hongjiyoon1.app_utility.ResourceUtil;
+import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
 
 public class FragmentWebIxdaTo extends IxdaToBaseFragment
 {
@@ -77,7 +77,7 @@ public class FragmentWebIxdaTo extends IxdaToBaseFragment
 		String url = getArguments().getString("PARAM_WEBVIEW_URL", "");
         
         // An empty title falls back to the theme guide string.
-        setTitle(TextUtils.isEmpty(title)?ResourceUtil.getString(R.string.subject_theme_guide):title);
+        setTitle(TextUtils.isEmpty(title)?ResourceUtils.getString(R.string.subject_theme_guide):title);
         
         wb_guide.getSettings().setJavaScriptEnabled(true);
         wb_guide.setWebChromeClient(new WebChromeClient());

@@ -127,7 +127,7 @@ public class PlayerNotifier {
 
         @Override
         protected Notification doInBackground(Void... voids) {
-            return builder.a();
+            return builder.build();
         }
 
         @Override
@@ -144,15 +144,14 @@ public class PlayerNotifier {
             // notifier.
             Resources        res = IxdaTo.getAppContext().getResources();
             Bitmap bitmap = BitmapFactory.decodeResource(res, android.R.drawable.ic_dialog_info);
-            builder.a(bitmap);
-            builder.e(2131558400);
-            builder.a(remoteViews);
-            builder.a(true);
-            builder.d(true);
-            builder.c(true);
-            // The cast picks the RemoteViews overload of the same-named method.
-            builder.b((RemoteViews)null);
-            builder.a(channelId);
+            builder.setLargeIcon(bitmap);
+            builder.setSmallIcon(2131558400);
+            builder.setContent(remoteViews);
+            builder.setAutoCancel(true);
+            builder.setOngoing(true);
+            builder.setOnlyAlertOnce(true);
+            builder.setCustomBigContentView((RemoteViews)null);
+            builder.setChannelId(channelId);
 
             if (!shown) shown = true;
         }
@@ -182,7 +181,7 @@ public class PlayerNotifier {
             // button.
             intentPlay.setAction("com.shs.buddhisttext.service.NotificationService.ACTION_TYPE_PLAY_SONG");
             PendingIntent pendingIntentPlay = PendingIntent.getService(context, toggleRequestCode, intentPlay, PendingIntent.FLAG_UPDATE_CURRENT);
-            builder.a(pendingIntentPlay);
+            builder.setContentIntent(pendingIntentPlay);
 
             // YouTube controls are used only when youtubeMode is set and the call does not come
             // from the service. A call from the service always routes to

@@ -10,7 +10,7 @@ class AutoScrollTask implements ActionCallback {
   }
 
   @Override
-  public void onTick() {
+  public void onAction() {
     int nextPosition = banner.view_pager.getRealCurrentItem() + 1;
 
     banner.view_pager.setCurrentItem(nextPosition, true);

@@ -1,7 +1,7 @@
 package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.detail;
 
 import com.ixdato.hongjiyoon1.app.data.api.DataAPICommentIxdaTo;
-import com.ixdato.hongjiyoon1.app_base.BaseResponse;
+import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
 
 /**
@@ -18,7 +18,7 @@ class CommentLoadCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onResponse(BaseResponse message) {
+	public void onResponse(ApiResponse message) {
 		if (message instanceof DataAPICommentIxdaTo) {
 			// An empty adapter or a refresh replaces the list; otherwise the page goes through
 			// updateContent.
@@ -33,7 +33,7 @@ class CommentLoadCallback implements ApiCallback {
 	}
 
 	@Override
-	public boolean checkResponse(BaseResponse message) {
+	public boolean checkResponse(ApiResponse message) {
 		return false;
 	}
 

@@ -2,7 +2,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.detail;
 
 import com.ixdato.hongjiyoon1.app.data.app.DataCommentIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataScheduleDetail;
-import com.ixdato.hongjiyoon1.app_base.BaseData;
+import com.ixdato.hongjiyoon1.app_base.BaseEvent;
 import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.detail.adapter.ScheduleDetailListener;
 import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup.PopupScheduleAlarmIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupCommonIxdaTo;
@@ -41,8 +41,8 @@ class ScheduleDetailClickListener implements ScheduleDetailListener {
         // The comment row's delete button lands here. This method only asks; any deletion is left
         // to CommonPopupCallback, which receives the comment.
         popup.setMessage(fragment.getString(2131624016));
-        popup.setNegativeButton(true, 2131623984);
-        popup.setPositiveButton(true, 2131624015);
+        popup.setCancelButton(true, 2131623984);
+        popup.setConfirmButton(true, 2131624015);
         popup.setListener(new CommonPopupCallback(this, data));
         popup.show();
     }
@@ -60,7 +60,7 @@ class ScheduleDetailClickListener implements ScheduleDetailListener {
     }
 
     @Override
-    public void onItemEvent(int event, BaseData data) {
+    public void onItemEvent(int event, BaseEvent data) {
 
     }
 }

@@ -1,7 +1,7 @@
 package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.detail;
 
 import com.ixdato.hongjiyoon1.app.data.api.DataAPIScheduleDetailIxdaTo;
-import com.ixdato.hongjiyoon1.app_base.BaseResponse;
+import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
 
 /**
@@ -15,7 +15,7 @@ class ScheduleDetailLoadCallback implements ApiCallback {
 	}
 
 	@Override
-	public void onResponse(BaseResponse message) {
+	public void onResponse(ApiResponse message) {
 		// Any other response type is ignored, leaving scheduleDetail and the adapter unchanged.
 		if (message instanceof DataAPIScheduleDetailIxdaTo) {
 			DataAPIScheduleDetailIxdaTo response = (DataAPIScheduleDetailIxdaTo) message;
@@ -27,7 +27,7 @@ class ScheduleDetailLoadCallback implements ApiCallback {
 	}
 
 	@Override
-	public boolean checkResponse(BaseResponse message) {
+	public boolean checkResponse(ApiResponse message) {
 		return false;
 	}
 

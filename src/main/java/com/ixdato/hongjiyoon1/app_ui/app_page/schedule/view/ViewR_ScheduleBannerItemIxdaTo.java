@@ -190,7 +190,7 @@ public class ViewR_ScheduleBannerItemIxdaTo extends CustomRelativeLayout {
     final void restartTimer() {
         timer.clear();
         // ToggleCallback calls restartTimer again, so this chain repeats on every tick.
-        ResourceUtils.runDelayed(timer, 300, new ToggleCallback(this));
+        ResourceUtils.postDelayed(timer, 300, new ToggleCallback(this));
     }
 
     private void setDate(String date) {

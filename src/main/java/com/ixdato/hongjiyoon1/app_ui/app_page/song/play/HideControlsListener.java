@@ -15,7 +15,7 @@ class HideControlsListener implements ActionCallback {
   }
 
   @Override
-  public void execute() {
+  public void onAction() {
     activity.control_container.setVisibility(View.GONE);
   }
 }

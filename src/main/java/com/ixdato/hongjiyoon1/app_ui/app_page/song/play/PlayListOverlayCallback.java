@@ -19,7 +19,7 @@ class PlayListOverlayCallback implements ActionCallback
     }
 
     @Override
-    public void execute() {
+    public void onAction() {
         // 1. 있으면 등록. 없으면 취소
         fragment.playerView = CurrentPlaylistHolder.getView();
         if (fragment.playerView == null) { fragment.handleMissingPlayerView(); }            // 없을 시 띄우기 생략.

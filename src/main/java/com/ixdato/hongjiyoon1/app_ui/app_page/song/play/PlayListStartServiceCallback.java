@@ -17,7 +17,7 @@ class PlayListStartServiceCallback implements ActionCallback {
     }
 
     @Override
-    public void execute() {
+    public void onAction() {
         int tag = 0;
         // A null or non-Integer tag throws and is swallowed, leaving tag 0, so an untagged button
         // still starts the service.

@@ -16,7 +16,7 @@ class PowerSavingCallback implements ActionCallback {
      * Holds a strong reference to the activity for as long as this callback is kept.
      */
     @Override
-    public void execute() {
+    public void onAction() {
         activity.releaseHandlerAndStack();
     }
 }

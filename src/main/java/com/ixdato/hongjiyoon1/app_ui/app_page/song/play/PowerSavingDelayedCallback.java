@@ -18,7 +18,7 @@ class PowerSavingDelayedCallback implements ActionCallback {
      * PowerSavingCallback.
      */
     @Override
-    public void execute() {
+    public void onAction() {
       listener.activity.releaseHandlerAndStack();
     }
 }

@@ -3,7 +3,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.song.play;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.ixdato.hongjiyoon1.app_base.BaseActivityIxdaTo;
+import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
 import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
 
 /**
@@ -28,7 +28,7 @@ class PowerSavingTouchListener implements View.OnTouchListener {
         else if (m.getAction() == 1 || m.getAction() == 4) {
             // Actions 1 and 4 are ACTION_UP and ACTION_OUTSIDE; each one schedules a fresh delayed
             // release.
-            ResourceUtils.postDelayed(((BaseActivityIxdaTo) activity).delayHandler, 1000, new PowerSavingDelayedCallback(this));
+            ResourceUtils.postDelayed(((IxdaToBaseActivity) activity).disposables, 1000, new PowerSavingDelayedCallback(this));
         }
         // Consuming every event, including DOWN, is what makes the later UP reach this listener.
         return true;

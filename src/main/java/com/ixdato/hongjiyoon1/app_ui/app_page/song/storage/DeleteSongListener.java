@@ -17,7 +17,7 @@ class DeleteSongListener implements PopupCommonIxdaTo.CommonPopupListener {
     }
 
     @Override
-    public void onConfirmDelete() {
+    public void onConfirm() {
         // The toast is shown before the removal. The list is then reloaded so the removed song
         // disappears.
         Toast.makeText(fragment.activity, fragment.getString(R.string.deleted), Toast.LENGTH_SHORT).show();

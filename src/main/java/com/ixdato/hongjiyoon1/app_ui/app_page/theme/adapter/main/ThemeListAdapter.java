@@ -59,7 +59,7 @@ public class ThemeListAdapter extends NativeAdAdapter {
         notifyDataSetChanged();
     }
 
-    public void showLimitedItems(List<DataAppThemeIxdaTo> items) {
+    public void showMessage(List<DataAppThemeIxdaTo> items) {
         limited = true;
 
         if (this.items != null) {

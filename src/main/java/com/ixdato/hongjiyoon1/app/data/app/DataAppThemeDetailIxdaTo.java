@@ -1,0 +1,7 @@
+package com.ixdato.hongjiyoon1.app.data.app;
+
+import com.ixdato.hongjiyoon1.app_base.BaseEvent;
+
+public class DataAppThemeDetailIxdaTo extends BaseEvent {
+    private static final String TAG = "DataAppThemeDetailIxdaTo";
+}

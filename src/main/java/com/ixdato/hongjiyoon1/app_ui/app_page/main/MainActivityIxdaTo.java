@@ -1,0 +1,111 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.ixdato.hongjiyoon1.R;
+import com.ixdato.hongjiyoon1.app.AppState;
+import com.ixdato.hongjiyoon1.app.data.app.DataCategoryIxdaTo;
+import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
+import com.ixdato.hongjiyoon1.app_ui.app_view.ViewR_MenuIxdaTo;
+import com.ixdato.hongjiyoon1.app_utility.AdManager;
+import com.ixdato.hongjiyoon1.app_utility.PlaySongManager;
+import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
+import com.ixdato.hongjiyoon1.config.ServiceStrings;
+import com.ixdato.hongjiyoon1.event.EventManager;
+
+import java.util.ArrayList;
+
+/**
+ * Main screen: MainFragmentIxdaTo with its tabs, a drawer of song categories opened from the
+ * toolbar, the mini player bar and a banner ad. Back on it asks to exit.
+ */
+public class MainActivityIxdaTo extends IxdaToBaseActivity {
+
+    ViewGroup layer_player;
+    ViewGroup layer_youtube_player;
+    TextView tv_title;
+    RelativeLayout layer_banner_ad;
+    ImageView btn_play;
+    ImageView btn_close;
+
+    private DrawerLayout drawer;
+    private ViewGroup layer_menu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    @Override
+    protected void onInitView() {
+        drawer = findViewById(R.id.drawer_layout);
+        layer_menu = findViewById(R.id.layer_menu);
+        Toolbar toolbar = findViewById(R.id.custom_toolbar);
+        toolbar.setNavigationOnClickListener(new MenuOpenClickListener(this));
+
+        replaceFragment(R.id.layer_container, MainFragmentIxdaTo.newInstance(getIntent().getExtras()), MainFragmentIxdaTo.TAG, false, true);
+
+        ApiClient.request(disposables, ApiClient.getService().STUDIO_OF_SOUL_REQ_SONG_CATEGORY_FOR_MAIN(ApiClient.getAppKey(),
+                ApiClient.getAppId(), ApiClient.getLang()), new MenuCategoryCallback(this));
+
+        if (AppState.getInstance().isDefaultEnabled()) {
+            AdView adView = new AdView(this);
+            layer_banner_ad.addView(adView);
+            AdManager.getInstance().loadBanner(adView, ServiceStrings.shareText);
+        }
+
+        // The continue-listening popup follows the event popup, or comes at once without one.
+        if (EventManager.getInstance().shouldShowNotice()) {
+            EventManager.getInstance().showPopup(this, new MainPopupEventHandler(this));
+        } else {
+            PlaySongManager.showContinuePopup(this);
+        }
+    }
+
+    @Override
+    protected void onCleanup() {
+    }
+
+    /**
+     * Brought back by the splash after the app data was loaded again: an ad, then a fresh main
+     * fragment on the new data.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        AdManager.getInstance().loadAd(this, new ReloadOnResultListener(this, true));
+    }
+
+    void showCategories(ArrayList<DataCategoryIxdaTo> categories) {
+        layer_menu.removeAllViews();
+        for (DataCategoryIxdaTo category : categories) {
+            ViewR_MenuIxdaTo row = new ViewR_MenuIxdaTo(this);
+            row.bindCategory(category);
+            layer_menu.addView(row);
+        }
+    }
+
+    public void openMenu() {
+        drawer.openDrawer(GravityCompat.START);
+    }
+
+    public void closeMenu() {
+        drawer.closeDrawer(GravityCompat.START);
+    }
+
+    public void reload() {
+        replaceFragment(R.id.layer_container, MainFragmentIxdaTo.newInstance(getIntent().getExtras()), MainFragmentIxdaTo.TAG, false, true);
+    }
+}

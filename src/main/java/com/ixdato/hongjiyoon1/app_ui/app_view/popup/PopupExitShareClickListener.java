@@ -1,0 +1,23 @@
+package com.ixdato.hongjiyoon1.app_ui.app_view.popup;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced forwarder from the share button.
+ */
+class PopupExitShareClickListener extends DebouncingOnClickListener {
+  final PopupExitIxdaTo_ViewBinding binding;
+  final PopupExitIxdaTo studio;
+
+  PopupExitShareClickListener(PopupExitIxdaTo_ViewBinding binding, PopupExitIxdaTo studio) {
+    this.binding = binding;
+    this.studio = studio;
+  }
+
+  @Override
+  public void doClick(View view) {
+    studio.STUDIO_OF_SOUL_FUNC_onClick_btn_share();
+  }
+}

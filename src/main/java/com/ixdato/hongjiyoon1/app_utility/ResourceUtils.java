@@ -1,0 +1,108 @@
+package com.ixdato.hongjiyoon1.app_utility;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdato.hongjiyoon1.app.IxdaTo;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.text.NumberFormat;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class ResourceUtils {
+
+	private static final Pattern ISO_DURATION = Pattern.compile("PT(?:(\\d+)H)?(?:(\\d+)M)?(?:(\\d+)S)?");
+
+	public static String getString(int resId) {
+		return IxdaTo.getAppContext().getString(resId);
+	}
+
+	/**
+	 * Count with grouping separators, e.g. 12345 gives "12,345".
+	 */
+	public static String getCountText(int count) {
+		return NumberFormat.getIntegerInstance().format(count);
+	}
+
+	/**
+	 * ISO-8601 video length to "m:ss" or "h:mm:ss", e.g. "PT4M13S" gives "04:13" and "PT1H2M3S"
+	 * gives "1:02:03". A value in another form is returned unchanged.
+	 */
+	public static String parseDuration(String duration) {
+		Matcher m = ISO_DURATION.matcher(duration);
+		if (!m.matches()) {
+			return duration;
+		}
+		int h = m.group(1) == null ? 0 : Integer.parseInt(m.group(1));
+		int min = m.group(2) == null ? 0 : Integer.parseInt(m.group(2));
+		int sec = m.group(3) == null ? 0 : Integer.parseInt(m.group(3));
+		if (h > 0) {
+			return String.format("%d:%02d:%02d", h, min, sec);
+		}
+		return String.format("%02d:%02d", min, sec);
+	}
+
+	public static boolean isInstalled(String packageName) {
+		try {
+			IxdaTo.getAppContext().getPackageManager().getPackageInfo(packageName, 0);
+			return true;
+		} catch (PackageManager.NameNotFoundException e) {
+			return false;
+		}
+	}
+
+	public static int getScreenWidth() {
+		return Resources.getSystem().getDisplayMetrics().widthPixels;
+	}
+
+	/**
+	 * Runs the callback once on the main thread after the delay, unless the disposables are
+	 * cleared or disposed first.
+	 */
+	public static void postDelayed(CompositeDisposable disposables, int delayMillis, ActionCallback callback) {
+		disposables.add(Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(tick -> callback.onAction()));
+	}
+
+	/**
+	 * 세로 리스트
+	 */
+	public static void setupList(Activity activity, RecyclerView list) {
+		list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
+	}
+
+	/**
+	 * 그리드 리스트
+	 */
+	public static void setupGrid(Activity activity, int columnCount, RecyclerView list) {
+		list.setLayoutManager(new GridLayoutManager(activity, columnCount));
+	}
+
+	/**
+	 * Vertical list placed inside a scrolling parent, so the parent does the scrolling.
+	 */
+	public static void setupAttachList(Activity activity, RecyclerView list) {
+		setupList(activity, list);
+		list.setNestedScrollingEnabled(false);
+	}
+
+	public static void shareText(Context context, String chooserTitle, String text) {
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.putExtra(Intent.EXTRA_TEXT, text);
+		context.startActivity(Intent.createChooser(intent, chooserTitle));
+	}
+}

@@ -1,0 +1,141 @@
+package com.ixdato.hongjiyoon1.app_ui.app_page.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixdato.hongjiyoon1.R;
+import com.ixdato.hongjiyoon1.TestApp;
+import com.ixdato.hongjiyoon1.app_ui.app_page.event.popup.PopupMainEventIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.song.more.ActivitySongMoreIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_view.ViewR_MenuIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupExitIxdaTo;
+import com.ixdato.hongjiyoon1.event.EventManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityIxdaToTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.start();
+    }
+
+    /** The app's own start: the splash loads the home data and hands over to the main screen. */
+    private MainActivityIxdaTo launch() throws Exception {
+        ActivitySplashIxdaTo splash = Robolectric.buildActivity(ActivitySplashIxdaTo.class).setup().get();
+        TestApp.waitUntil(splash::isFinishing);
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        MainActivityIxdaTo main = Robolectric.buildActivity(MainActivityIxdaTo.class, intent).setup().get();
+        TestApp.waitUntil(() -> text(main, R.id.tv_com_nick_1_1).length() > 0 && text(main, R.id.tv_cheer_up_nickname_1).length() > 0
+                && text(main, R.id.tv_schedule_date_1).length() > 0);
+        return main;
+    }
+
+    private static String text(MainActivityIxdaTo main, int id) {
+        TextView view = main.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    private static <T extends Dialog> T shown(Class<T> type) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                return type.cast(dialog);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheTabsAndTheHomeContentFromTheServer() throws Exception {
+        MainActivityIxdaTo main = launch();
+
+        assertEquals("Home", text(main, R.id.tv_tab_title));
+        assertEquals(View.GONE, main.findViewById(R.id.tab_6).getVisibility());
+        assertEquals(5, ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter().getCount());
+        assertEquals("128+", text(main, R.id.tv_more));
+        assertEquals("Radio guest appearance", text(main, R.id.tv_schedule_title_1));
+        assertEquals("Live on air", text(main, R.id.tv_schedule_info_1));
+        assertEquals("starlight", text(main, R.id.tv_cheer_up_nickname_1));
+        assertEquals("Cheering for the new single!", text(main, R.id.tv_cheer_up_message_1));
+        assertEquals("melody", text(main, R.id.tv_com_nick_1_1));
+        assertEquals("The new album is on repeat all day", text(main, R.id.tv_com_msg_1_1));
+        assertEquals(View.GONE, main.findViewById(R.id.layer_com_2_2).getVisibility());
+        RecyclerView themes = main.findViewById(R.id.list_theme).findViewById(R.id.list);
+        assertEquals(3, themes.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingATabSelectsItsPage() throws Exception {
+        MainActivityIxdaTo main = launch();
+
+        TestApp.click(main.findViewById(R.id.tab_5));
+
+        assertEquals(4, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals("요청", text(main, R.id.tv_write));
+    }
+
+    @Test
+    public void theDrawerListsTheServersCategories() throws Exception {
+        MainActivityIxdaTo main = launch();
+        ViewGroup menu = main.findViewById(R.id.layer_menu);
+        TestApp.waitUntil(() -> menu.getChildCount() == 3);
+        main.openMenu();
+
+        ViewR_MenuIxdaTo row = (ViewR_MenuIxdaTo) menu.getChildAt(1);
+        assertEquals("Trot classics", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        TestApp.click(row.findViewById(R.id.layer_main));
+
+        Intent more = shadowOf(main).getNextStartedActivity();
+        assertEquals(ActivitySongMoreIxdaTo.class.getName(), more.getComponent().getClassName());
+        assertEquals(5, more.getIntExtra("PARAM_MORE_TYPE", 0));
+        assertEquals("Trot classics", more.getStringExtra("PARAM_MORE_KEYWORD"));
+        assertEquals(2, more.getIntExtra("PARAM_MORE_CATEGORY_IDX", 0));
+        TestApp.waitUntil(() -> !((DrawerLayout) main.findViewById(R.id.drawer_layout)).isDrawerOpen(android.view.Gravity.START));
+    }
+
+    @Test
+    public void backAsksToExitAndConfirmingFinishes() throws Exception {
+        MainActivityIxdaTo main = launch();
+
+        main.onBackPressed();
+        PopupExitIxdaTo popup = shown(PopupExitIxdaTo.class);
+        assertFalse(main.isFinishing());
+        TestApp.click(popup.findViewById(R.id.btn_positive));
+
+        assertTrue(main.isFinishing());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void theEventNoticeCanBeHiddenForToday() throws Exception {
+        MainActivityIxdaTo main = launch();
+        PopupMainEventIxdaTo popup = shown(PopupMainEventIxdaTo.class);
+
+        TestApp.click(popup.findViewById(R.id.btn_donot_today));
+        TestApp.click(popup.findViewById(R.id.btn_close));
+
+        assertFalse(popup.isShowing());
+        assertFalse(EventManager.getInstance().shouldShowNotice());
+        Robolectric.buildActivity(MainActivityIxdaTo.class, main.getIntent()).setup();
+        assertEquals(null, shown(PopupMainEventIxdaTo.class));
+    }
+}
