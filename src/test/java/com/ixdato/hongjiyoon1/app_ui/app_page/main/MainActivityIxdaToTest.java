@@ -17,6 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.TestApp;
+import com.ixdato.hongjiyoon1.app_service.event.IxdaToServiceSendEventData;
+import com.ixdato.hongjiyoon1.app_ui.app_page.event.ActivityEventDetailIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.event.popup.PopupMainEventIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.more.ActivitySongMoreIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
@@ -31,12 +33,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubserver.StubServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIxdaToTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        TestApp.start();
+        server = TestApp.start();
     }
 
     /** The app's own start: the splash loads the home data and hands over to the main screen. */
@@ -137,5 +143,33 @@ public class MainActivityIxdaToTest {
         assertFalse(EventManager.getInstance().shouldShowNotice());
         Robolectric.buildActivity(MainActivityIxdaTo.class, main.getIntent()).setup();
         assertEquals(null, shown(PopupMainEventIxdaTo.class));
+    }
+
+    @Test
+    public void theScrollGuideShowsUntilItIsDismissed() throws Exception {
+        MainActivityIxdaTo main = launch();
+        View guide = main.findViewById(R.id.view_scroll_guide);
+        assertEquals(View.VISIBLE, guide.getVisibility());
+
+        TestApp.click(guide.findViewById(R.id.tv_guide));
+
+        assertEquals(View.GONE, guide.getVisibility());
+        MainActivityIxdaTo again = launch();
+        assertEquals(View.GONE, again.findViewById(R.id.view_scroll_guide).getVisibility());
+    }
+
+    @Test
+    public void openingTheEventReportsItAndShowsItsPage() throws Exception {
+        MainActivityIxdaTo main = launch();
+        PopupMainEventIxdaTo popup = shown(PopupMainEventIxdaTo.class);
+
+        TestApp.click(popup.findViewById(R.id.layer_webview));
+
+        assertFalse(popup.isShowing());
+        assertEquals(ActivityEventDetailIxdaTo.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent report = shadowOf(main).getNextStartedService();
+        int before = server.getEventClicks(7);
+        Robolectric.buildService(IxdaToServiceSendEventData.class, report).create().startCommand(0, 1);
+        TestApp.waitUntil(() -> server.getEventClicks(7) == before + 1);
     }
 }
