@@ -54,7 +54,7 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         toolbar.setNavigationOnClickListener(new MenuOpenClickListener(this));
 
-        replaceFragment(R.id.layer_container, MainFragmentIxdaTo.newInstance(getIntent().getExtras()), MainFragmentIxdaTo.TAG, false, true);
+        reload();
 
         ApiClient.request(disposables, ApiClient.getService().STUDIO_OF_SOUL_REQ_SONG_CATEGORY_FOR_MAIN(ApiClient.getAppKey(),
                 ApiClient.getAppId(), ApiClient.getLang()), new MenuCategoryCallback(this));
@@ -105,6 +105,9 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
         drawer.closeDrawer(GravityCompat.START);
     }
 
+    /**
+     * A fresh main fragment on the current app data; back on it asks to exit.
+     */
     public void reload() {
         replaceFragment(R.id.layer_container, MainFragmentIxdaTo.newInstance(getIntent().getExtras()), MainFragmentIxdaTo.TAG, false, true);
     }
