@@ -2,7 +2,9 @@
  * Stand-in for the app's HTTP server, which can't be had here. It serves the RequestService paths
  * that the app's jobs call, with its state in memory: seeded at start from the JSON files in
  * stubs/server/data and changed by the calls. Run it alone with the README's server command; tests
- * start it in-process.
+ * start it in-process. The users, the nickname check, the profile update, uploaded files and the
+ * comments and likes of the /sche paths (shared by schedules and gallery images) are kept here;
+ * each area's other paths are in a routes class of its own, registered in the constructor.
  */
 package stubserver;
 
@@ -27,9 +29,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.function.Function;
@@ -39,7 +46,7 @@ public class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final HttpServer http;
-    private final Map<String, Function<Map<String, String>, JsonElement>> routes = new LinkedHashMap<>();
+    final Map<String, Function<Map<String, String>, JsonElement>> routes = new LinkedHashMap<>();
 
     private final JsonObject home;
     private final JsonArray categories;
@@ -51,6 +58,15 @@ public class StubServer {
     private final Map<String, JsonObject> usersByToken = new HashMap<>();
     private final Map<Integer, Integer> eventClicks = new HashMap<>();
     private int lastUserIdx = 0;
+
+    /** Uploaded files, served at /files/<index>. */
+    private final List<byte[]> files = new ArrayList<>();
+    /** Comments of the /sche paths by type:schedule_idx, oldest first. */
+    private final Map<String, List<JsonObject>> comments = new HashMap<>();
+    /** The tokens that like each comment (by comment_idx) and each liked thing (by type:idx). */
+    private final Map<Integer, Set<String>> commentLikes = new HashMap<>();
+    private final Map<String, Set<String>> likes = new HashMap<>();
+    private int lastCommentIdx = 0;
 
     public StubServer(int port, File dataDir) throws IOException {
         home = read(dataDir, "home.json").getAsJsonObject();
@@ -76,6 +92,35 @@ public class StubServer {
             }
             return null;
         });
+        routes.put("/sche/validation", this::validateNickname);
+        routes.put("/yt/user/update", this::updateProfile);
+        routes.put("/sche/v2/comment/list", this::commentList);
+        routes.put("/sche/comment/insert", this::commentInsert);
+        routes.put("/sche/comment/delete", this::commentDelete);
+        routes.put("/sche/comment/like", this::commentLike);
+        routes.put("/sche/like", form -> {
+            like(key(form), form, Boolean.parseBoolean(form.get("is_like")));
+            return null;
+        });
+
+        // The areas' routes, one line each.
+        // songs
+
+        // player
+
+        // gallery
+
+        // community
+
+        // fan talk
+
+        // schedule
+
+        // theme
+
+        // events, news, notices
+
+        // push
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -101,6 +146,187 @@ public class StubServer {
     /** How often the event with this index was reported opened. */
     public synchronized int getEventClicks(int eventIdx) {
         return eventClicks.getOrDefault(eventIdx, 0);
+    }
+
+    /**
+     * The user of the call's token ("token" or "user_token"), or null for an unknown token.
+     */
+    synchronized JsonObject user(Map<String, String> form) {
+        return usersByToken.get(form.getOrDefault("token", form.getOrDefault("user_token", "")));
+    }
+
+    /**
+     * The user of the call's token; an unknown token is refused with code 1001.
+     */
+    JsonObject knownUser(Map<String, String> form) {
+        JsonObject user = user(form);
+        if (user == null) {
+            throw new Refused(1001);
+        }
+        return user;
+    }
+
+    /**
+     * Whether another user than the given one has this nickname.
+     */
+    private synchronized boolean nicknameTaken(String nickname, JsonObject user) {
+        for (JsonObject other : usersByToken.values()) {
+            if (other != user && other.get("user_nickname").getAsString().equals(nickname)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A nickname no other user has is accepted and becomes the caller's; an empty or taken one is
+     * refused (result false).
+     */
+    private synchronized JsonElement validateNickname(Map<String, String> form) {
+        JsonObject user = knownUser(form);
+        String nickname = form.getOrDefault("nickname", "").trim();
+        boolean free = !nickname.isEmpty() && !nicknameTaken(nickname, user);
+        if (free) {
+            user.addProperty("user_nickname", nickname);
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("result", free);
+        return message;
+    }
+
+    /**
+     * Sets the caller's nickname and, with an image part, profile image. An empty nickname is
+     * refused with code 1002, one that another user has with code 1003.
+     */
+    private synchronized JsonElement updateProfile(Map<String, String> form) {
+        JsonObject user = knownUser(form);
+        String nickname = form.getOrDefault("user_nickname", "").trim();
+        if (nickname.isEmpty()) {
+            throw new Refused(1002);
+        }
+        if (nicknameTaken(nickname, user)) {
+            throw new Refused(1003);
+        }
+        user.addProperty("user_nickname", nickname);
+        for (Map.Entry<String, String> part : form.entrySet()) {
+            if (part.getValue().startsWith(getUrl() + "files/")) {
+                user.addProperty("user_img", part.getValue());
+            }
+        }
+        return user;
+    }
+
+    /** The key of a /sche comment or like: the call's type (none for schedules) and its idx. */
+    private static String key(Map<String, String> form) {
+        return form.getOrDefault("type", "") + ":" + form.get("schedule_idx");
+    }
+
+    /** How many tokens like the thing with this key. */
+    synchronized int likeCount(String key) {
+        return likes.getOrDefault(key, new HashSet<>()).size();
+    }
+
+    /** Whether the call's token likes the thing with this key. */
+    synchronized boolean isLiked(String key, Map<String, String> form) {
+        JsonObject user = user(form);
+        return user != null && likes.getOrDefault(key, new HashSet<>()).contains(user.get("user_token").getAsString());
+    }
+
+    /** How many comments the thing with this key has. */
+    synchronized int commentCount(String key) {
+        return comments.getOrDefault(key, new ArrayList<>()).size();
+    }
+
+    /**
+     * Adds the caller's like of the thing with this key, or takes it back.
+     */
+    synchronized void like(String key, Map<String, String> form, boolean isLike) {
+        String token = knownUser(form).get("user_token").getAsString();
+        Set<String> tokens = likes.computeIfAbsent(key, k -> new HashSet<>());
+        if (isLike) {
+            tokens.add(token);
+        } else {
+            tokens.remove(token);
+        }
+    }
+
+    /**
+     * The comments, newest first, as the caller sees them (its likes, its own comments).
+     */
+    private synchronized JsonElement commentList(Map<String, String> form) {
+        JsonObject user = user(form);
+        String token = user == null ? "" : user.get("user_token").getAsString();
+        List<JsonObject> all = new ArrayList<>(comments.getOrDefault(key(form), new ArrayList<>()));
+        Collections.reverse(all);
+        JsonArray list = new JsonArray();
+        for (JsonObject stored : all) {
+            JsonObject comment = stored.deepCopy();
+            Set<String> likers = commentLikes.get(comment.get("comment_idx").getAsInt());
+            comment.remove("token");
+            comment.addProperty("like_cnt", likers.size());
+            comment.addProperty("is_like", likers.contains(token));
+            comment.addProperty("is_mine", stored.get("token").getAsString().equals(token));
+            list.add(comment);
+        }
+        return page(list, form);
+    }
+
+    /**
+     * Adds the caller's comment under the given nickname; an empty comment is refused with code 1002.
+     */
+    private synchronized JsonElement commentInsert(Map<String, String> form) {
+        JsonObject user = knownUser(form);
+        String text = form.getOrDefault("comment", "").trim();
+        if (text.isEmpty()) {
+            throw new Refused(1002);
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("comment_idx", ++lastCommentIdx);
+        comment.addProperty("nickname", form.getOrDefault("nickname", user.get("user_nickname").getAsString()));
+        comment.addProperty("comment", text);
+        comment.addProperty("date", LocalDate.now().toString().replace('-', '.'));
+        comment.addProperty("user_img", user.get("user_img").getAsString());
+        comment.addProperty("token", user.get("user_token").getAsString());
+        comments.computeIfAbsent(key(form), k -> new ArrayList<>()).add(comment);
+        commentLikes.put(lastCommentIdx, new HashSet<>());
+        return null;
+    }
+
+    /**
+     * Deletes one of the caller's comments; another's comment is refused with code 1004.
+     */
+    private synchronized JsonElement commentDelete(Map<String, String> form) {
+        String token = knownUser(form).get("user_token").getAsString();
+        int idx = Integer.parseInt(form.get("comment_idx"));
+        for (List<JsonObject> list : comments.values()) {
+            for (JsonObject comment : list) {
+                if (comment.get("comment_idx").getAsInt() == idx) {
+                    if (!comment.get("token").getAsString().equals(token)) {
+                        throw new Refused(1004);
+                    }
+                    list.remove(comment);
+                    return null;
+                }
+            }
+        }
+        throw new Refused(1005);
+    }
+
+    /**
+     * Adds the caller's like of a comment, or takes it back; an unknown comment is refused with code 1005.
+     */
+    private synchronized JsonElement commentLike(Map<String, String> form) {
+        String token = knownUser(form).get("user_token").getAsString();
+        Set<String> likers = commentLikes.get(Integer.parseInt(form.get("comment_idx")));
+        if (likers == null) {
+            throw new Refused(1005);
+        }
+        if (Boolean.parseBoolean(form.get("is_like"))) {
+            likers.add(token);
+        } else {
+            likers.remove(token);
+        }
+        return null;
     }
 
     /**
@@ -171,7 +397,7 @@ public class StubServer {
     /**
      * The page'th slice of max items, pages counted from 1.
      */
-    private static JsonArray page(JsonArray items, Map<String, String> form) {
+    static JsonArray page(JsonArray items, Map<String, String> form) {
         int max = Integer.parseInt(form.getOrDefault("max", "20"));
         int page = Integer.parseInt(form.getOrDefault("page", "1"));
         JsonArray slice = new JsonArray();
@@ -181,8 +407,25 @@ public class StubServer {
         return slice;
     }
 
+    /**
+     * Thrown by a route to answer with status FAIL and this code.
+     */
+    static final class Refused extends RuntimeException {
+        final int code;
+
+        Refused(int code) {
+            super("refused with code " + code);
+            this.code = code;
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
-        Function<Map<String, String>, JsonElement> route = routes.get(exchange.getRequestURI().getPath());
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/files/")) {
+            serveFile(exchange, path.substring("/files/".length()));
+            return;
+        }
+        Function<Map<String, String>, JsonElement> route = routes.get(path);
         JsonObject answer = new JsonObject();
         int status = 200;
         if (route == null) {
@@ -190,9 +433,15 @@ public class StubServer {
             answer.addProperty("status", "FAIL");
             answer.addProperty("code", 404);
         } else {
-            answer.addProperty("status", "OK");
-            answer.addProperty("code", 200);
-            answer.add("message", route.apply(readForm(exchange)));
+            try {
+                JsonElement message = route.apply(readForm(exchange));
+                answer.addProperty("status", "OK");
+                answer.addProperty("code", 200);
+                answer.add("message", message);
+            } catch (Refused refused) {
+                answer.addProperty("status", "FAIL");
+                answer.addProperty("code", refused.code);
+            }
         }
         byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -202,7 +451,37 @@ public class StubServer {
         }
     }
 
-    private static Map<String, String> readForm(HttpExchange exchange) throws IOException {
+    private void serveFile(HttpExchange exchange, String name) throws IOException {
+        byte[] data;
+        synchronized (this) {
+            int index = name.matches("\\d+") ? Integer.parseInt(name) : -1;
+            data = index >= 0 && index < files.size() ? files.get(index) : null;
+        }
+        if (data == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
+        }
+    }
+
+    /**
+     * Keeps an uploaded file and gives its address.
+     */
+    synchronized String saveFile(byte[] data) {
+        files.add(data);
+        return getUrl() + "files/" + (files.size() - 1);
+    }
+
+    /**
+     * The call's fields: the query, then a url-encoded or multipart body. A multipart file is kept
+     * (saveFile) and its field holds its address; the addresses of several files under one name
+     * are joined by commas.
+     */
+    private Map<String, String> readForm(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getRawQuery();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
@@ -211,9 +490,39 @@ public class StubServer {
                 bytes.write(buffer, 0, n);
             }
         }
-        String body = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            Map<String, String> form = readForm(query == null ? "" : query);
+            readMultipart(bytes.toByteArray(), contentType.substring(contentType.indexOf("boundary=") + 9), form);
+            return form;
+        }
+        return readForm((query == null ? "" : query) + "&" + new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+    }
+
+    private void readMultipart(byte[] body, String boundary, Map<String, String> form) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            String field = name.find() ? name.group(1) : "file";
+            if (headers.contains("filename=")) {
+                String url = saveFile(content.getBytes(StandardCharsets.ISO_8859_1));
+                form.merge(field, url, (a, b) -> a + "," + b);
+            } else {
+                form.put(field, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static Map<String, String> readForm(String encoded) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
+        for (String part : encoded.split("&")) {
             int eq = part.indexOf('=');
             if (eq > 0) {
                 form.put(URLDecoder.decode(part.substring(0, eq), "UTF-8"), URLDecoder.decode(part.substring(eq + 1), "UTF-8"));
@@ -222,7 +531,7 @@ public class StubServer {
         return form;
     }
 
-    private static JsonElement read(File dataDir, String name) throws IOException {
+    static JsonElement read(File dataDir, String name) throws IOException {
         try (Reader reader = Files.newBufferedReader(new File(dataDir, name).toPath(), StandardCharsets.UTF_8)) {
             return new JsonParser().parse(reader);
         }

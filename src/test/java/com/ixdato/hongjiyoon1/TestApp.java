@@ -3,13 +3,19 @@ package com.ixdato.hongjiyoon1;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.BaseAppContext;
 import com.ixdato.hongjiyoon1.app_base.ActivityStack;
+import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
 import com.ixdato.hongjiyoon1.app_utility.preference.PreferenceStore;
 import com.ixdato.hongjiyoon1.event.EventManager;
@@ -19,7 +25,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -53,6 +61,40 @@ public final class TestApp {
         // A tap re-enables the debounced buttons from a queued task, which ends with its test.
         set(DebouncingOnClickListener.class, "enabled", true);
         return server;
+    }
+
+    /**
+     * The app's own start: the splash loads the home data and hands over to the main screen, which
+     * is returned once its home tab shows the server's content.
+     */
+    public static MainActivityIxdaTo launchMain() throws Exception {
+        ActivitySplashIxdaTo splash = Robolectric.buildActivity(ActivitySplashIxdaTo.class).setup().get();
+        waitUntil(splash::isFinishing);
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        MainActivityIxdaTo main = Robolectric.buildActivity(MainActivityIxdaTo.class, intent).setup().get();
+        waitUntil(() -> text(main, R.id.tv_com_nick_1_1).length() > 0 && text(main, R.id.tv_cheer_up_nickname_1).length() > 0
+                && text(main, R.id.tv_schedule_date_1).length() > 0);
+        return main;
+    }
+
+    /**
+     * The text of the activity's text view with this id, or "" without one.
+     */
+    public static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    /**
+     * The showing dialog of this type, or null.
+     */
+    public static <T extends Dialog> T shown(Class<T> type) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                return type.cast(dialog);
+            }
+        }
+        return null;
     }
 
     /**

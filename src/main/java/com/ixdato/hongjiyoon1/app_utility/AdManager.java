@@ -34,8 +34,8 @@ public class AdManager {
     }
 
     /**
-     * Loads a full-screen ad and shows it once loaded. The listener hears true after the ad is
-     * closed, or false with the error code when none could be loaded.
+     * Loads a full-screen ad and shows it once loaded. The listener, if any, hears true after the
+     * ad is closed, or false with the error code when none could be loaded.
      */
     public void loadAd(Activity activity, AdLoadListener listener) {
         InterstitialAd ad = new InterstitialAd(activity);
@@ -48,12 +48,16 @@ public class AdManager {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onResult(false, "error " + errorCode);
+                if (listener != null) {
+                    listener.onResult(false, "error " + errorCode);
+                }
             }
 
             @Override
             public void onAdClosed() {
-                listener.onResult(true, "");
+                if (listener != null) {
+                    listener.onResult(true, "");
+                }
             }
         });
         ad.loadAd(new AdRequest.Builder().build());

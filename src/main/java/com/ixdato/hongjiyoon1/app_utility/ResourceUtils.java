@@ -63,6 +63,13 @@ public class ResourceUtils {
 		}
 	}
 
+	/**
+	 * The given density-independent length in pixels of this screen.
+	 */
+	public static int dpToPx(float dp) {
+		return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+	}
+
 	public static int getScreenWidth() {
 		return Resources.getSystem().getDisplayMetrics().widthPixels;
 	}

@@ -44,7 +44,7 @@ class CommunityListListener implements ItemListener{
                 // detail screen. Otherwise the screen opens at once, with the event data under
                 // this extra key.
                 if (AppState.getInstance().shouldShowCommunityBanner()) {
-                    AdManager.getInstance().showAd(fragment.activity, new DetailStartCallback(CommunityListListener.this, data));
+                    AdManager.getInstance().loadAd(fragment.activity, new DetailStartCallback(CommunityListListener.this, data));
                 } else {
                     fragment.activity.startActivity(new Intent(fragment.activity, ActivityDetailCommunityIxdaTo.class).putExtra("STUDIO_OF_SOUL_PARAM_COMMUNITY_DATA", data));
                 }

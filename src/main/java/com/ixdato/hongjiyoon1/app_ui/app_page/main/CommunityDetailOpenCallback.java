@@ -11,7 +11,7 @@ import com.ixdato.hongjiyoon1.app_utility.AdManager;
  * Opens a community item's detail after the ad result, whatever bShow is; cancelling opens
  * nothing.
  */
-class CommunityDetailOpenCallback implements AdManager.AdCallback {
+class CommunityDetailOpenCallback implements AdManager.AdLoadListener {
 	final MainTotalFragmentIxdaTo studio;
 	final DataCommunityItemIxdaTo item;
 

@@ -10,7 +10,7 @@ import com.ixdato.hongjiyoon1.app_utility.AdManager;
 /**
  * Opens the community detail once the ad flow reports a result, whether or not the ad showed.
  */
-class CommunityLoginCallback implements AdManager.AdCallback {
+class CommunityLoginCallback implements AdManager.AdLoadListener {
 	final CommunityOpenListener owner;
 	final BaseEvent item;
 

@@ -30,7 +30,7 @@ class CommunityOpenListener implements ItemListener {
         if (AppState.getInstance().shouldShowCommunityBanner()) {
             // The screen opens only from CommunityLoginCallback.onResult; a cancelled ad flow
             // opens nothing.
-            AdManager.getInstance().showAd(studio.activity, new CommunityLoginCallback(this, item));
+            AdManager.getInstance().loadAd(studio.activity, new CommunityLoginCallback(this, item));
         } else {
             // No ad is due, so the screen opens at once with the callback's extra key.
             Activity activity = studio.activity;

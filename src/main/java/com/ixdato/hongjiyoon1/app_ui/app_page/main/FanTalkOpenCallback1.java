@@ -9,7 +9,7 @@ import com.ixdato.hongjiyoon1.app_utility.AdManager;
 /**
  * Opens the fan talk detail after the ad result, whatever bShow is; cancelling opens nothing.
  */
-class FanTalkOpenCallback1 implements AdManager.AdCallback {
+class FanTalkOpenCallback1 implements AdManager.AdLoadListener {
 	final MainTotalFragmentIxdaTo studio;
 	final DataFanTalkTopicIxdaTo topic;
 

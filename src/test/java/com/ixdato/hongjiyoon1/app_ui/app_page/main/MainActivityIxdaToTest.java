@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import com.ixdato.hongjiyoon1.app_service.event.IxdaToServiceSendEventData;
 import com.ixdato.hongjiyoon1.app_ui.app_page.event.ActivityEventDetailIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.event.popup.PopupMainEventIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.more.ActivitySongMoreIxdaTo;
-import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.ViewR_MenuIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupExitIxdaTo;
 import com.ixdato.hongjiyoon1.event.EventManager;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -45,45 +42,20 @@ public class MainActivityIxdaToTest {
         server = TestApp.start();
     }
 
-    /** The app's own start: the splash loads the home data and hands over to the main screen. */
-    private MainActivityIxdaTo launch() throws Exception {
-        ActivitySplashIxdaTo splash = Robolectric.buildActivity(ActivitySplashIxdaTo.class).setup().get();
-        TestApp.waitUntil(splash::isFinishing);
-        Intent intent = shadowOf(splash).getNextStartedActivity();
-        MainActivityIxdaTo main = Robolectric.buildActivity(MainActivityIxdaTo.class, intent).setup().get();
-        TestApp.waitUntil(() -> text(main, R.id.tv_com_nick_1_1).length() > 0 && text(main, R.id.tv_cheer_up_nickname_1).length() > 0
-                && text(main, R.id.tv_schedule_date_1).length() > 0);
-        return main;
-    }
-
-    private static String text(MainActivityIxdaTo main, int id) {
-        TextView view = main.findViewById(id);
-        return view == null ? "" : view.getText().toString();
-    }
-
-    private static <T extends Dialog> T shown(Class<T> type) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (type.isInstance(dialog) && dialog.isShowing()) {
-                return type.cast(dialog);
-            }
-        }
-        return null;
-    }
-
     @Test
     public void showsTheTabsAndTheHomeContentFromTheServer() throws Exception {
-        MainActivityIxdaTo main = launch();
+        MainActivityIxdaTo main = TestApp.launchMain();
 
-        assertEquals("Home", text(main, R.id.tv_tab_title));
+        assertEquals("Home", TestApp.text(main, R.id.tv_tab_title));
         assertEquals(View.GONE, main.findViewById(R.id.tab_6).getVisibility());
         assertEquals(5, ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter().getCount());
-        assertEquals("128+", text(main, R.id.tv_more));
-        assertEquals("Radio guest appearance", text(main, R.id.tv_schedule_title_1));
-        assertEquals("Live on air", text(main, R.id.tv_schedule_info_1));
-        assertEquals("starlight", text(main, R.id.tv_cheer_up_nickname_1));
-        assertEquals("Cheering for the new single!", text(main, R.id.tv_cheer_up_message_1));
-        assertEquals("melody", text(main, R.id.tv_com_nick_1_1));
-        assertEquals("The new album is on repeat all day", text(main, R.id.tv_com_msg_1_1));
+        assertEquals("128+", TestApp.text(main, R.id.tv_more));
+        assertEquals("Radio guest appearance", TestApp.text(main, R.id.tv_schedule_title_1));
+        assertEquals("Live on air", TestApp.text(main, R.id.tv_schedule_info_1));
+        assertEquals("starlight", TestApp.text(main, R.id.tv_cheer_up_nickname_1));
+        assertEquals("Cheering for the new single!", TestApp.text(main, R.id.tv_cheer_up_message_1));
+        assertEquals("melody", TestApp.text(main, R.id.tv_com_nick_1_1));
+        assertEquals("The new album is on repeat all day", TestApp.text(main, R.id.tv_com_msg_1_1));
         assertEquals(View.GONE, main.findViewById(R.id.layer_com_2_2).getVisibility());
         RecyclerView themes = main.findViewById(R.id.list_theme).findViewById(R.id.list);
         assertEquals(3, themes.getAdapter().getItemCount());
@@ -91,17 +63,17 @@ public class MainActivityIxdaToTest {
 
     @Test
     public void tappingATabSelectsItsPage() throws Exception {
-        MainActivityIxdaTo main = launch();
+        MainActivityIxdaTo main = TestApp.launchMain();
 
         TestApp.click(main.findViewById(R.id.tab_5));
 
         assertEquals(4, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
-        assertEquals("요청", text(main, R.id.tv_write));
+        assertEquals("요청", TestApp.text(main, R.id.tv_write));
     }
 
     @Test
     public void theDrawerListsTheServersCategories() throws Exception {
-        MainActivityIxdaTo main = launch();
+        MainActivityIxdaTo main = TestApp.launchMain();
         ViewGroup menu = main.findViewById(R.id.layer_menu);
         TestApp.waitUntil(() -> menu.getChildCount() == 3);
         main.openMenu();
@@ -120,10 +92,10 @@ public class MainActivityIxdaToTest {
 
     @Test
     public void backAsksToExitAndConfirmingFinishes() throws Exception {
-        MainActivityIxdaTo main = launch();
+        MainActivityIxdaTo main = TestApp.launchMain();
 
         main.onBackPressed();
-        PopupExitIxdaTo popup = shown(PopupExitIxdaTo.class);
+        PopupExitIxdaTo popup = TestApp.shown(PopupExitIxdaTo.class);
         assertFalse(main.isFinishing());
         TestApp.click(popup.findViewById(R.id.btn_positive));
 
@@ -133,8 +105,8 @@ public class MainActivityIxdaToTest {
 
     @Test
     public void theEventNoticeCanBeHiddenForToday() throws Exception {
-        MainActivityIxdaTo main = launch();
-        PopupMainEventIxdaTo popup = shown(PopupMainEventIxdaTo.class);
+        MainActivityIxdaTo main = TestApp.launchMain();
+        PopupMainEventIxdaTo popup = TestApp.shown(PopupMainEventIxdaTo.class);
 
         TestApp.click(popup.findViewById(R.id.btn_donot_today));
         TestApp.click(popup.findViewById(R.id.btn_close));
@@ -142,26 +114,26 @@ public class MainActivityIxdaToTest {
         assertFalse(popup.isShowing());
         assertFalse(EventManager.getInstance().shouldShowNotice());
         Robolectric.buildActivity(MainActivityIxdaTo.class, main.getIntent()).setup();
-        assertEquals(null, shown(PopupMainEventIxdaTo.class));
+        assertEquals(null, TestApp.shown(PopupMainEventIxdaTo.class));
     }
 
     @Test
     public void theScrollGuideShowsUntilItIsDismissed() throws Exception {
-        MainActivityIxdaTo main = launch();
+        MainActivityIxdaTo main = TestApp.launchMain();
         View guide = main.findViewById(R.id.view_scroll_guide);
         assertEquals(View.VISIBLE, guide.getVisibility());
 
         TestApp.click(guide.findViewById(R.id.tv_guide));
 
         assertEquals(View.GONE, guide.getVisibility());
-        MainActivityIxdaTo again = launch();
+        MainActivityIxdaTo again = TestApp.launchMain();
         assertEquals(View.GONE, again.findViewById(R.id.view_scroll_guide).getVisibility());
     }
 
     @Test
     public void openingTheEventReportsItAndShowsItsPage() throws Exception {
-        MainActivityIxdaTo main = launch();
-        PopupMainEventIxdaTo popup = shown(PopupMainEventIxdaTo.class);
+        MainActivityIxdaTo main = TestApp.launchMain();
+        PopupMainEventIxdaTo popup = TestApp.shown(PopupMainEventIxdaTo.class);
 
         TestApp.click(popup.findViewById(R.id.layer_webview));
 

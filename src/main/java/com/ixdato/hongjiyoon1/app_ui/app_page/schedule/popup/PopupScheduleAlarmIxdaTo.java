@@ -115,7 +115,7 @@ public class PopupScheduleAlarmIxdaTo extends FullScreenDialog {
             if(AppState.getInstance().getAdConfig().isIs_ad_full_schedule_alarm()) {
                 // context must be a IxdaToBaseActivity for this cast. The ad is requested
                 // before the value is saved.
-                AdManager.getInstance().showFullScreenAd((IxdaToBaseActivity) context, null);
+                AdManager.getInstance().loadAd((IxdaToBaseActivity) context, null);
             }
             AppState.getInstance().saveAlarm(alarmIndex, alarmVal, scheduleKey);
 
