@@ -89,7 +89,7 @@ public class PlaylistAdapter extends NativeAdAdapter implements com.ixdato.hongj
         // Membership is keyed by video id, so two songs with the same id share one favorite state.
         if (favoriteVideoIds.containsKey(song.getVideoid())) {
             favoriteVideoIds.remove(song.getVideoid());
-            FavoriteSongStore.getInstance().removeFavorite(song);
+            FavoriteSongStore.getInstance().removeSong(song);
             Toast.makeText(context, String.format(ResourceUtils.getString(R.string.removed_favorite), song.getTitle()), Toast.LENGTH_SHORT).show();
         } else {
             favoriteVideoIds.put(song.getVideoid(), true);
