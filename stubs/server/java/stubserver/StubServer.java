@@ -51,7 +51,6 @@ public class StubServer {
     private final JsonObject home;
     private final JsonArray categories;
     private final JsonArray schedules;
-    private final JsonArray talks;
     private final JsonArray themes;
     private final JsonArray posts;
 
@@ -72,7 +71,6 @@ public class StubServer {
         home = read(dataDir, "home.json").getAsJsonObject();
         categories = read(dataDir, "categories.json").getAsJsonArray();
         schedules = read(dataDir, "schedules.json").getAsJsonArray();
-        talks = read(dataDir, "talks.json").getAsJsonArray();
         themes = read(dataDir, "themes.json").getAsJsonArray();
         posts = read(dataDir, "posts.json").getAsJsonArray();
 
@@ -83,7 +81,6 @@ public class StubServer {
             return message;
         });
         routes.put("/sche/list", this::scheduleList);
-        routes.put("/talk/list", form -> page(talks, form));
         routes.put("/theme/list", form -> page(themes, form));
         routes.put("/yt/v2/post/list", this::postList);
         routes.put("/app/event", form -> {
@@ -113,6 +110,7 @@ public class StubServer {
         // community
 
         // fan talk
+        new FanTalkRoutes(this, dataDir);
 
         // schedule
 
