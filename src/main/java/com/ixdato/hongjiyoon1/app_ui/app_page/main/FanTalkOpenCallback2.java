@@ -23,7 +23,7 @@ class FanTalkOpenCallback2 implements AdManager.AdLoadListener {
 		Intent intent = new Intent(studio.activity, ActivityFanTalkDetailIxdaTo.class);
 		// Only the topic id is sent, under PARAM_RELAY_TALK_IDX.
 		intent.putExtra("PARAM_RELAY_TALK_IDX", topic.id());
-		studio.openActivity(intent);
+		studio.startActivity(intent);
 
 	}
 

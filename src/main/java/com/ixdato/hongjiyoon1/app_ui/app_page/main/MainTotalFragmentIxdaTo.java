@@ -48,6 +48,9 @@ public class MainTotalFragmentIxdaTo extends IxdaToBaseFragment {
     TextView tv_cheer_up_nickname_1, tv_cheer_up_date_1, tv_cheer_up_message_1;
     TextView tv_cheer_up_nickname_2, tv_cheer_up_date_2, tv_cheer_up_message_2;
 
+    /** The topics the cheer-up rows show. */
+    private List<DataFanTalkTopicIxdaTo> cheerUpTopics = new ArrayList<>();
+
     ImageView layer_theme_guide;
     ViewR_LJSApps_BaseList list_theme;
 
@@ -152,6 +155,7 @@ public class MainTotalFragmentIxdaTo extends IxdaToBaseFragment {
      * The first two fan talk topics as cheer-up messages; a row without a topic is hidden.
      */
     void bindFanTalkTopics(List<DataFanTalkTopicIxdaTo> topics) {
+        cheerUpTopics = topics;
         bindCheerUp(topics.size() > 0 ? topics.get(0) : null, layer_cheer_up_1, iv_cheer_up_thumb_1, tv_cheer_up_nickname_1, tv_cheer_up_date_1, tv_cheer_up_message_1);
         bindCheerUp(topics.size() > 1 ? topics.get(1) : null, layer_cheer_up_2, iv_cheer_up_thumb_2, tv_cheer_up_nickname_2, tv_cheer_up_date_2, tv_cheer_up_message_2);
     }
@@ -194,18 +198,40 @@ public class MainTotalFragmentIxdaTo extends IxdaToBaseFragment {
     }
 
     /**
-     * The next schedule opens the calendar and the theme guide image the theme guide.
+     * The next schedule opens the calendar, a cheer-up its fan talk topic and the theme guide image
+     * the theme guide.
      */
     void click(View v) {
         switch (v.getId()) {
             case R.id.layer_schedule_1:
                 startActivity(new Intent(activity, ActivityScheduleCalendarIxdaTo.class));
                 break;
+            case R.id.layer_cheer_up_1:
+                if (cheerUpTopics.size() > 0) {
+                    openFanTalk(new FanTalkOpenCallback1(this, cheerUpTopics.get(0)));
+                }
+                break;
+            case R.id.layer_cheer_up_2:
+                if (cheerUpTopics.size() > 1) {
+                    openFanTalk(new FanTalkOpenCallback2(this, cheerUpTopics.get(1)));
+                }
+                break;
             case R.id.layer_theme_guide:
                 startActivity(new Intent(activity, ActivityThemeGuideIxdaTo.class));
                 break;
             default:
                 break;
+        }
+    }
+
+    /**
+     * Opens a fan talk topic, after a full-screen ad when the relay-talk ad limit allows one.
+     */
+    private void openFanTalk(AdManager.AdLoadListener opener) {
+        if (AppState.getInstance().shouldShowRelayAd()) {
+            AdManager.getInstance().loadAd(activity, opener);
+        } else {
+            opener.onResult(false, "");
         }
     }
 

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Switch;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
 
@@ -33,7 +35,12 @@ public class AdapterHolderHeaderRelayTalkIxdaTo extends ItemViewHolder implement
         sw_alarm.setOnCheckedChangeListener(this);
     }
 
+    /**
+     * Turns the new-topic push on or off and says so.
+     */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        AppState.getInstance().setTalkTopic(isChecked);
+        Toast.makeText(context, isChecked ? R.string.STUDIO_OF_SOUL_STRING_FANTALK_ALARM_ON : R.string.STUDIO_OF_SOUL_STRING_FANTALK_ALARM_OFF, Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,14 +14,14 @@ class FanTalkBannerPageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public void a(int position) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     /**
      * Only this callback reaches the banner, passing the position to onPageChanged.
      */
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         banner.onPageChanged(position);
     }
 }

@@ -50,8 +50,8 @@ public class ViewR_FanTalkBannerIxdaTo extends CustomRelativeLayout {
         // Each bind replaces the listener, so clicks always reach the one from the latest bind.
         this.listener = listener;
 
-        Glide.b(context)
-                .a(banner.getUser_img())
+        Glide.with(context)
+                .load(banner.getUser_img())
                 .into(iv_thumbnail);
 
         tv_nickname.setText(banner.getUser_nickname());

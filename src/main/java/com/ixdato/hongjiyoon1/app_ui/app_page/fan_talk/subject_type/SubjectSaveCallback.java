@@ -5,18 +5,18 @@ import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
 
 /**
- * Callback for saving a subject name. A successful response stores the name as the nickname, and
- * completion reloads the list for the saved subject.
+ * Callback for saving the writer's nickname. A successful response stores the nickname, and
+ * completion sends the message.
  */
 class SubjectSaveCallback implements ApiCallback {
     final FragmentFanTalkWriterTypeSubjectIxdaTo fragment;
-    final String subjectId;
-    final String subjectName;
+    final String comment;
+    final String nickname;
 
-    SubjectSaveCallback(final FragmentFanTalkWriterTypeSubjectIxdaTo fragment, final String subjectId, final String subjectName) {
+    SubjectSaveCallback(final FragmentFanTalkWriterTypeSubjectIxdaTo fragment, final String comment, final String nickname) {
         this.fragment = fragment;
-        this.subjectId = subjectId;
-        this.subjectName = subjectName;
+        this.comment = comment;
+        this.nickname = nickname;
     }
 
     @Override
@@ -26,8 +26,8 @@ class SubjectSaveCallback implements ApiCallback {
 
     @Override
     public void onComplete() {
-        // Reloads using the subject id given at construction, not whatever the fragment holds now.
-        this.fragment.loadFanTalkList(this.subjectId);
+        // Sends the message given at construction, not whatever the fragment holds now.
+        this.fragment.writeFanTalk(this.comment);
     }
 
     @Override
@@ -37,7 +37,7 @@ class SubjectSaveCallback implements ApiCallback {
     @Override
     public void onResponse(final ApiResponse apiResponse) {
         // Keeps the fragment's copy and the stored nickname equal to the name just saved.
-        this.fragment.originalNickname = this.subjectName;
-        AppState.getInstance().saveNickname(this.subjectName);
+        this.fragment.originalNickname = this.nickname;
+        AppState.getInstance().saveNickname(this.nickname);
     }
 }
