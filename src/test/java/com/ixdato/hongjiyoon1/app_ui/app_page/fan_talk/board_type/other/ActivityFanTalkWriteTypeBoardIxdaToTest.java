@@ -13,9 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.TestApp;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
-import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
-
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,41 +20,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ActivityFanTalkWriteTypeBoardIxdaToTest {
 
     @Test
     public void theWriteButtonOnTheFanTalkTabWritesATopicThatTheBoardThenListsFirst() throws Exception {
         TestApp.start();
-        // A server of its own: a new topic would become the home tab's first cheer-up elsewhere.
-        StubServer server = new StubServer(0, new File("stubs/server/data"));
-        server.start();
-        System.setProperty(ApiClient.SERVER_URL_PROPERTY, server.getUrl());
-        try {
-            MainActivityIxdaTo main = TestApp.launchMain();
-            FragmentFanTalkTypeBoardIxdaToTest.boardTab(main);
-            TestApp.click(main.findViewById(R.id.btn_write));
-            Intent intent = shadowOf(main).getNextStartedActivity();
-            ActivityFanTalkWriteTypeBoardIxdaTo write = Robolectric.buildActivity(ActivityFanTalkWriteTypeBoardIxdaTo.class, intent).setup().get();
+        MainActivityIxdaTo main = TestApp.launchMain();
+        FragmentFanTalkTypeBoardIxdaToTest.boardTab(main);
+        TestApp.click(main.findViewById(R.id.btn_write));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityFanTalkWriteTypeBoardIxdaTo write = Robolectric.buildActivity(ActivityFanTalkWriteTypeBoardIxdaTo.class, intent).setup().get();
 
-            ((EditText) write.findViewById(R.id.et_comment)).setText("Who is going?");
-            TestApp.click(write.findViewById(R.id.btn_done));
-            assertEquals("Please input subject", ShadowToast.getTextOfLatestToast());
-            assertFalse(write.isFinishing());
-            ((EditText) write.findViewById(R.id.et_title)).setText("Fan meeting");
-            TestApp.click(write.findViewById(R.id.btn_done));
-            TestApp.waitUntil(write::isFinishing);
-            assertEquals("Drawup complete", ShadowToast.getTextOfLatestToast());
+        ((EditText) write.findViewById(R.id.et_comment)).setText("Who is going?");
+        TestApp.click(write.findViewById(R.id.btn_done));
+        assertEquals("Please input subject", ShadowToast.getTextOfLatestToast());
+        assertFalse(write.isFinishing());
+        ((EditText) write.findViewById(R.id.et_title)).setText("Fan meeting");
+        TestApp.click(write.findViewById(R.id.btn_done));
+        TestApp.waitUntil(write::isFinishing);
+        assertEquals("Drawup complete", ShadowToast.getTextOfLatestToast());
 
-            ActivityFantalkTypeBoardIxdaTo board = Robolectric.buildActivity(ActivityFantalkTypeBoardIxdaTo.class).setup().get();
-            RecyclerView list = board.findViewById(R.id.list);
-            TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 4);
-            TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
-            assertEquals("Fan meeting", title.getText().toString());
-        } finally {
-            server.stop();
-        }
+        ActivityFantalkTypeBoardIxdaTo board = Robolectric.buildActivity(ActivityFantalkTypeBoardIxdaTo.class).setup().get();
+        RecyclerView list = board.findViewById(R.id.list);
+        TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 4);
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals("Fan meeting", title.getText().toString());
     }
 }
