@@ -119,6 +119,7 @@ public class StubServer {
         // theme
 
         // events, news, notices
+        new EventRoutes(this, dataDir);
 
         // push
 

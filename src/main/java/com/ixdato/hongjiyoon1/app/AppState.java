@@ -292,6 +292,13 @@ public class AppState {
     }
 
     /**
+     * From 0 to 10; IxdaToBaseActivity scales the text of each screen it creates by it.
+     */
+    public void setTextSize(int size) {
+        PreferenceStore.getInstance().setInt("PREFERS_RESIZE_TEXT_SIZE", size);
+    }
+
+    /**
      * True if the name occurs anywhere in the stored "*sep*"-joined list.
      */
     public boolean isRegisterTopic(String topicName) {

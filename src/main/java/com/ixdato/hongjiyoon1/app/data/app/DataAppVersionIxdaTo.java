@@ -4,7 +4,7 @@ import com.ixdato.hongjiyoon1.app_base.BaseEvent;
 
 /**
  * Newest app version the server knows. is_force marks an update that the app can't be used
- * without.
+ * without; new_app_url, when set, is the market page of the app that replaces this one.
  */
 public class DataAppVersionIxdaTo extends BaseEvent {
     private static final String TAG = "DataAppVersionIxdaTo";
@@ -12,6 +12,7 @@ public class DataAppVersionIxdaTo extends BaseEvent {
     protected int version_code;
     protected boolean is_force;
     protected String desc;
+    protected String new_app_url;
 
     public int getVersion_code() {
         return version_code;
@@ -23,5 +24,9 @@ public class DataAppVersionIxdaTo extends BaseEvent {
 
     public String getDesc() {
         return (desc == null) ? "" : desc;
+    }
+
+    public String getNew_app_url() {
+        return (new_app_url == null) ? "" : new_app_url;
     }
 }

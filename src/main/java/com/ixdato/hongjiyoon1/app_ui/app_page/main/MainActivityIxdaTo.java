@@ -2,6 +2,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.main;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -14,9 +15,16 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.gms.ads.AdView;
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
+import com.ixdato.hongjiyoon1.app.data.app.DataAppVersionIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataCategoryIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
+import com.ixdato.hongjiyoon1.app_ui.app_page.news.ActivityNewsIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.notice.ActivityNoticeIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.profile.popup.PopupEditProfileIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.spare_info.ActivitySpareInfoIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.ViewR_MenuIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupRecommendedIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupResizeTextSizeIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.AdManager;
 import com.ixdato.hongjiyoon1.app_utility.PlaySongManager;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
@@ -26,8 +34,9 @@ import com.ixdato.hongjiyoon1.event.EventManager;
 import java.util.ArrayList;
 
 /**
- * Main screen: MainFragmentIxdaTo with its tabs, a drawer of song categories opened from the
- * toolbar, the mini player bar and a banner ad. Back on it asks to exit.
+ * Main screen: MainFragmentIxdaTo with its tabs, a drawer of notices, news, profile, text size,
+ * other apps and song categories opened from the toolbar, the mini player bar and a banner ad.
+ * Back on it asks to exit. When the home data names a new app, its notice opens first.
  */
 public class MainActivityIxdaTo extends IxdaToBaseActivity {
 
@@ -53,6 +62,9 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
         layer_menu = findViewById(R.id.layer_menu);
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         toolbar.setNavigationOnClickListener(new MenuOpenClickListener(this));
+        for (int id : new int[]{R.id.btn_menu_notice, R.id.btn_menu_news, R.id.btn_menu_profile, R.id.btn_menu_text_size, R.id.btn_menu_other_app}) {
+            findViewById(id).setOnClickListener(new MenuItemClickListener(this));
+        }
 
         reload();
 
@@ -70,6 +82,11 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
             EventManager.getInstance().showPopup(this, new MainPopupEventHandler(this));
         } else {
             PlaySongManager.showContinuePopup(this);
+        }
+
+        DataAppVersionIxdaTo version = AppState.getInstance().getVersionInfo();
+        if (version != null && !version.getNew_app_url().isEmpty()) {
+            startActivity(new Intent(this, ActivitySpareInfoIxdaTo.class));
         }
     }
 
@@ -103,6 +120,27 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
 
     public void closeMenu() {
         drawer.closeDrawer(GravityCompat.START);
+    }
+
+    void STUDIO_OF_SOUL_FUNC_click_menu(View v) {
+        closeMenu();
+        switch (v.getId()) {
+            case R.id.btn_menu_notice:
+                startActivity(new Intent(this, ActivityNoticeIxdaTo.class));
+                break;
+            case R.id.btn_menu_news:
+                startActivity(new Intent(this, ActivityNewsIxdaTo.class));
+                break;
+            case R.id.btn_menu_profile:
+                new PopupEditProfileIxdaTo(this).show();
+                break;
+            case R.id.btn_menu_text_size:
+                new PopupResizeTextSizeIxdaTo(this).show();
+                break;
+            case R.id.btn_menu_other_app:
+                new PopupRecommendedIxdaTo(this).show();
+                break;
+        }
     }
 
     /**

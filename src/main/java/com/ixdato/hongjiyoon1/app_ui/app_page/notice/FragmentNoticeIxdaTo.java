@@ -69,6 +69,7 @@ public class FragmentNoticeIxdaTo extends IxdaToBaseFragment {
 		list_view.attachListWithMessage(activity, noticeAdapter, "공지사항이 없습니다.");
 		// The event list is read once here; setup does not watch it for later changes.
 		noticeAdapter.setItems(EventManager.getInstance().getEventList());
+		list_view.setEmptyLayerVisible(noticeAdapter.getItemCount() == 0);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.profile.popup;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -30,6 +31,7 @@ public class PopupEditProfileIxdaTo_ViewBinding implements Unbinder {
     target.layer_profile = Utils.findRequiredViewAsType(source, R.id.layer_profile, "field 'layer_profile'", ViewGroup.class);
     target.iv_profile = Utils.findRequiredViewAsType(source, R.id.iv_profile, "field 'iv_profile'", View_CircleImageIxdaTo.class);
     target.layer_none_profile = Utils.findRequiredViewAsType(source, R.id.layer_none_profile, "field 'layer_none_profile'", ViewGroup.class);
+    target.et_nickname = Utils.findRequiredViewAsType(source, R.id.et_nickname, "field 'et_nickname'", EditText.class);
     View view;
     // Each button is kept in a field so unbind can detach its listener. Each listener holds both
     // this binding and the target.
@@ -57,6 +59,7 @@ public class PopupEditProfileIxdaTo_ViewBinding implements Unbinder {
     target.layer_profile = null;
     target.iv_profile = null;
     target.layer_none_profile = null;
+    target.et_nickname = null;
 
     // Removing the listeners drops their references to the dialog, so it can be collected after
     // unbind.
