@@ -62,7 +62,6 @@ public class FragmentNewsIxdaTo extends IxdaToBaseFragment {
 		ResourceUtils.setupList(activity, list_view);
 		adapter = new NewsAdapter(activity, newsItems, new NewsPageListener(this));
 		adapter.bindRecyclerView(list_view);
-		adapter.attachScroll(list_view);
 		loadNextPage();
 	}
 
@@ -79,11 +78,13 @@ public class FragmentNewsIxdaTo extends IxdaToBaseFragment {
 	}
 
 	/**
-	 * The first page replaces what the list held; later pages are added below.
+	 * The first page replaces what the list held and starts the paging by scroll; later pages are
+	 * added below.
 	 */
 	void showNews(List<ParcelableDataNewsIxdaTo> items) {
 		if (page == 0) {
 			newsItems.clear();
+			adapter.attachScroll(list_view);
 		}
 		page++;
 		newsItems.addAll(items);
