@@ -20,7 +20,7 @@ import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
 
 /**
  * Event page (PARAM_POST_DATA): its title and detail page, closing, sharing, entering with name
- * and phone, and how the winners are told. The entry buttons show for events of type 1.
+ * and phone, and how the winners are told.
  */
 public class FragmentEventDetailIxdaTo extends IxdaToBaseFragment {
 
@@ -51,7 +51,6 @@ public class FragmentEventDetailIxdaTo extends IxdaToBaseFragment {
             event = new ParcelableDataEventIxdaTo();
         }
         tv_title.setText(event.getTitle());
-        layer_buttons.setVisibility(event.type == 1 ? View.VISIBLE : View.GONE);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebChromeClient(new WebChromeClient());
         webview.setWebViewClient(new WebViewClient());
