@@ -61,6 +61,7 @@ public class FragmentNewsIxdaToTest {
     @Test
     public void scrollingDownLoadsTheNextPage() throws Exception {
         TestApp.waitUntil(() -> {
+            list.scrollBy(0, -100);
             list.scrollBy(0, 10000);
             return list.getAdapter().getItemCount() == 12;
         });

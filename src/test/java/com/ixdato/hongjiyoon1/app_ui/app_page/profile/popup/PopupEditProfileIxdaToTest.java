@@ -47,7 +47,7 @@ public class PopupEditProfileIxdaToTest {
         TestApp.waitUntil(() -> !popup.isShowing());
         assertEquals("moonlight", AppState.getInstance().getNickname());
 
-        TestApp.start();
+        AppState.getInstance().saveNickname("");
         TestApp.launchMain();
         assertEquals("moonlight", AppState.getInstance().getNickname());
     }
@@ -60,7 +60,6 @@ public class PopupEditProfileIxdaToTest {
 
         String other = AppState.getInstance().getNickname();
         AppState.getInstance().saveToken("");
-        TestApp.start();
         main = TestApp.launchMain();
         PopupEditProfileIxdaTo popup = register(other);
         String taken = main.getString(R.string.STUDIO_OF_SOUL_STRING_REQ_ERROR_MESSAGE_1003);
