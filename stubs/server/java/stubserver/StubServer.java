@@ -117,6 +117,7 @@ public class StubServer {
         // theme
 
         // events, news, notices
+        new EventRoutes(this, dataDir);
 
         // push
 
