@@ -107,6 +107,7 @@ public class StubServer {
         // songs
 
         // player
+        new PlayerRoutes(this, dataDir);
 
         // gallery
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.BaseAppContext;
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ActivityStack;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
@@ -23,6 +24,8 @@ import com.ixdato.hongjiyoon1.event.EventManager;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -131,5 +134,22 @@ public final class TestApp {
         Field f = type.getDeclaredField(field);
         f.setAccessible(true);
         f.set(null, value);
+    }
+
+    /**
+     * The stub server's songs of these song_idx, as the app reads them.
+     */
+    public static List<ParcelableDataSongIxdaTo> songs(int... songIdx) {
+        List<ParcelableDataSongIxdaTo> songs = new ArrayList<>();
+        for (int idx : songIdx) {
+            songs.add(ApiClient.getService().STUDIO_OF_SOUL_REQ_SONG_INFO(ApiClient.getAppKey(), ApiClient.getLang(),
+                    ApiClient.getAppId(), idx).blockingFirst().message);
+        }
+        return songs;
+    }
+
+    /** RxJava 1 gets its schedulers in the tests from RxJava1TestSchedulersHook. */
+    static {
+        System.setProperty("rxjava.plugin.RxJavaSchedulersHook.implementation", RxJava1TestSchedulersHook.class.getName());
     }
 }

@@ -352,7 +352,7 @@ public class PlaySongManager {
             AppState.getInstance().playerView = new PlayerNotifier(context);
         }
         // player view 노출
-        AppState.getInstance().playerView.show(song, autoPlay, fromUser);
+        AppState.getInstance().playerView.show(song, fromUser, autoPlay);
 
 
         // 썸네일 이미지 가져오기

@@ -14,9 +14,6 @@ final class SongThumbnailTarget extends com.bumptech.glide.request.target.Simple
 
     final ParcelableDataSongIxdaTo song;
     final Context context;
-    /**
-     * show() takes autoPlay before fromUser, the reverse of showPlayer's parameter order.
-     */
     final boolean autoPlay;
     final boolean fromUser;
 
@@ -46,7 +43,7 @@ final class SongThumbnailTarget extends com.bumptech.glide.request.target.Simple
             AppState.getInstance().playerView = new PlayerNotifier(context);
         }
         // player view 노출
-        AppState.getInstance().playerView.show(song, autoPlay, fromUser);
+        AppState.getInstance().playerView.show(song, fromUser, autoPlay);
 
     }
 }

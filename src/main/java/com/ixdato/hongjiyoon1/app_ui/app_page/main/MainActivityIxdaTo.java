@@ -2,6 +2,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.main;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -15,15 +16,23 @@ import com.google.android.gms.ads.AdView;
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataCategoryIxdaTo;
+import com.ixdato.hongjiyoon1.app.data.app.DataPlayerStatusIxdaTo;
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
+import com.ixdato.hongjiyoon1.app_ui.app_page.song.play.ActivitySongPlayListIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.ViewR_MenuIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_view.player.CurrentPlaylistHolder;
 import com.ixdato.hongjiyoon1.app_utility.AdManager;
+import com.ixdato.hongjiyoon1.app_utility.IxdaToUtilsYTPlayer;
 import com.ixdato.hongjiyoon1.app_utility.PlaySongManager;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
 import com.ixdato.hongjiyoon1.config.ServiceStrings;
 import com.ixdato.hongjiyoon1.event.EventManager;
 
 import java.util.ArrayList;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Main screen: MainFragmentIxdaTo with its tabs, a drawer of song categories opened from the
@@ -103,6 +112,37 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
 
     public void closeMenu() {
         drawer.closeDrawer(GravityCompat.START);
+    }
+
+    /**
+     * The mini player shows the current song while a queue plays, and the player view once this
+     * screen is in front.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Override
+    public void onResumePlayer(DataPlayerStatusIxdaTo event) {
+        ParcelableDataSongIxdaTo song = IxdaToUtilsYTPlayer.getCurrentSong();
+        boolean shown = CurrentPlaylistHolder.getCurrent() != null && song != null;
+        layer_player.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (shown) {
+            tv_title.setText(song.getTitle());
+            btn_play.setSelected(AppState.getInstance().isPlaying);
+            if (resumed) {
+                CurrentPlaylistHolder.moveTo(layer_youtube_player);
+            }
+        }
+    }
+
+    void onClick_layer_player() {
+        startActivity(new Intent(this, ActivitySongPlayListIxdaTo.class));
+    }
+
+    void onClick_btn_play() {
+        IxdaToUtilsYTPlayer.togglePlay();
+    }
+
+    void onClick_btn_close() {
+        IxdaToUtilsYTPlayer.stop();
     }
 
     /**

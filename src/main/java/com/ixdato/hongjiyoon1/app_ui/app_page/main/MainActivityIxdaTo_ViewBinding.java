@@ -14,6 +14,12 @@ import butterknife.internal.Utils;
 public class MainActivityIxdaTo_ViewBinding implements Unbinder {
   private MainActivityIxdaTo target;
 
+  private View viewLayerPlayer;
+
+  private View viewBtnPlay;
+
+  private View viewBtnClose;
+
   /**
    * Each view must exist in source with the given type, or findRequiredViewAsType throws, naming
    * the field.
@@ -21,12 +27,22 @@ public class MainActivityIxdaTo_ViewBinding implements Unbinder {
   public MainActivityIxdaTo_ViewBinding(MainActivityIxdaTo target, View source) {
     this.target = target;
 
-    target.layer_player = Utils.findRequiredViewAsType(source, R.id.layer_player, "field 'layer_player'", ViewGroup.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.layer_player, "field 'layer_player' and method 'onClick_layer_player'");
+    target.layer_player = Utils.castView(view, R.id.layer_player, "field 'layer_player'", ViewGroup.class);
+    viewLayerPlayer = view;
+    view.setOnClickListener(new MiniPlayerOpenClickListener(this, target));
     target.layer_youtube_player = Utils.findRequiredViewAsType(source, R.id.layer_youtube_player, "field 'layer_youtube_player'", ViewGroup.class);
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     target.layer_banner_ad = Utils.findRequiredViewAsType(source, R.id.layer_banner_ad, "field 'layer_banner_ad'", RelativeLayout.class);
-    target.btn_play = Utils.findRequiredViewAsType(source, R.id.btn_play, "field 'btn_play'", ImageView.class);
-    target.btn_close = Utils.findRequiredViewAsType(source, R.id.btn_close, "field 'btn_close'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_play, "field 'btn_play' and method 'onClick_btn_play'");
+    target.btn_play = Utils.castView(view, R.id.btn_play, "field 'btn_play'", ImageView.class);
+    viewBtnPlay = view;
+    view.setOnClickListener(new MiniPlayerPlayClickListener(this, target));
+    view = Utils.findRequiredView(source, R.id.btn_close, "field 'btn_close' and method 'onClick_btn_close'");
+    target.btn_close = Utils.castView(view, R.id.btn_close, "field 'btn_close'", ImageView.class);
+    viewBtnClose = view;
+    view.setOnClickListener(new MiniPlayerCloseClickListener(this, target));
   }
 
   @Override
@@ -43,5 +59,12 @@ public class MainActivityIxdaTo_ViewBinding implements Unbinder {
     target.layer_banner_ad = null;
     target.btn_play = null;
     target.btn_close = null;
+
+    viewLayerPlayer.setOnClickListener(null);
+    viewLayerPlayer = null;
+    viewBtnPlay.setOnClickListener(null);
+    viewBtnPlay = null;
+    viewBtnClose.setOnClickListener(null);
+    viewBtnClose = null;
   }
 }

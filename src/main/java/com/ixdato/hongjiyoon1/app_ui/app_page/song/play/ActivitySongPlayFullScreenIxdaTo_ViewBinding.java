@@ -34,7 +34,7 @@ public class ActivitySongPlayFullScreenIxdaTo_ViewBinding implements Unbinder {
         // Each click view is kept in a field so unbind can detach its listener later.
         View view = Utils.findRequiredView(source, 2131231444, "method 'onClick_view_touch'");
         this.viewTouch = view;
-        view.setOnClickListener(new FullScreenViewTouchListener(this, target));
+        view.setOnClickListener(new TouchViewClickListener(this, target));
         view = Utils.findRequiredView(source, 2131230868, "method 'onClick_previous_button'");
         this.viewPrevious = view;
         view.setOnClickListener(new FullScreenPreviousButtonListener(this, target));

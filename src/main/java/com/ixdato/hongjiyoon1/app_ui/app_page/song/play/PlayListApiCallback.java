@@ -30,9 +30,9 @@ class PlayListApiCallback implements ApiCallback
 
             // The adapter reads the list back from AppState, so both show the same single-song
             // list.
-            fragment.adapter.setSongList(AppState.getInstance().getSongList());
-            // Position comes from construction, not from the response.
-            fragment.adapter.setSelectedPosition(position);
+            fragment.adapter.setSongs(AppState.getInstance().getSongList());
+            // The song is matched by the song_idx given at construction, and played.
+            fragment.adapter.selectSongByIndex(position);
         }
     }
 

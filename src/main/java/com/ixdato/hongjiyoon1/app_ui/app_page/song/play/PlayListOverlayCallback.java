@@ -3,8 +3,8 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.song.play;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.ixdato.hongjiyoon1.app_ui.app_view.overlay.CurrentPlaylistHolder;
 import com.ixdato.hongjiyoon1.app_ui.app_view.overlay.OverlayConfig;
+import com.ixdato.hongjiyoon1.app_ui.app_view.player.CurrentPlaylistHolder;
 import com.ixdato.hongjiyoon1.app_utility.ActionCallback;
 
 /**
@@ -21,7 +21,7 @@ class PlayListOverlayCallback implements ActionCallback
     @Override
     public void onAction() {
         // 1. 있으면 등록. 없으면 취소
-        fragment.playerView = CurrentPlaylistHolder.getView();
+        fragment.playerView = CurrentPlaylistHolder.getCurrent();
         if (fragment.playerView == null) { fragment.handleMissingPlayerView(); }            // 없을 시 띄우기 생략.
 
         // 2. 세팅 오버레이

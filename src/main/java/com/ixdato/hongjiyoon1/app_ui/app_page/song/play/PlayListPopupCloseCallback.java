@@ -21,7 +21,7 @@ class PlayListPopupCloseCallback implements PopupAutoCloseIxdaTo.PopupCloseCallb
      */
     @Override
     public void onAutoClose(int delayTick) {
-        fragment.delayHandler.cancel(fragment.delayHandler);
+        fragment.delayHandler.clear();
         ResourceUtils.postDelayed(fragment.delayHandler, delayTick, new PlayListStartServiceCallback(this));
     }
 }

@@ -18,6 +18,6 @@ class PlayListScrollRunnable implements Runnable
      */
     @Override
     public void run() {
-        fragment.play_list_view.h(position);
+        fragment.play_list_view.scrollToPosition(position);
     }
 }

@@ -17,7 +17,7 @@ import com.ixdato.hongjiyoon1.app_base.BaseEvent;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.adapter.AdapterHolderSongCommonIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.adapter.SongListener;
-import com.ixdato.hongjiyoon1.app_ui.app_view.playlist.CurrentPlaylistHolder;
+import com.ixdato.hongjiyoon1.app_ui.app_view.player.CurrentPlaylistHolder;
 import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
 import com.ixdato.hongjiyoon1.storage.FavoriteSongStore;
 
