@@ -26,7 +26,7 @@ public class IFramePlayerView extends FrameLayout {
     public interface Listener {
         void onStateChange(int state);
 
-        /** Once a second while playing, and after a seek. */
+        /** When playing starts, once a second while playing, and after a seek. */
         void onCurrentTime(float seconds);
     }
 
@@ -68,6 +68,7 @@ public class IFramePlayerView extends FrameLayout {
         }
         playingSince = SystemClock.uptimeMillis();
         setState(PLAYING);
+        listener.onCurrentTime(position);
         clock.postDelayed(tick, 1000);
     }
 

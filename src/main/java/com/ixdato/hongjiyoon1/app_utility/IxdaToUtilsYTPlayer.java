@@ -149,6 +149,7 @@ public class IxdaToUtilsYTPlayer extends Service {
         }
         player.stopVideo();
         if (AppState.getInstance().playerView != null) {
+            AppState.getInstance().playerView.cancelTask();
             AppState.getInstance().playerView.cancelNotification();
         }
     }
