@@ -61,7 +61,7 @@ public class FragmentSongPlayListIxdaToIxdaTo extends IxdaToBaseFragment impleme
 
     PlaylistAdapter adapter;
     View playerView;
-    /** The sleep timer. */
+    /** The sleep timer; it ends with this screen. */
     CompositeDisposable delayHandler = new CompositeDisposable();
     /** The playing song's length in seconds. */
     int duration;

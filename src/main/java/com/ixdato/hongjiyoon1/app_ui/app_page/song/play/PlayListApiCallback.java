@@ -31,7 +31,7 @@ class PlayListApiCallback implements ApiCallback
             // The adapter reads the list back from AppState, so both show the same single-song
             // list.
             fragment.adapter.setSongs(AppState.getInstance().getSongList());
-            // The song is matched by the song_idx given at construction, and played.
+            // Position comes from construction, not from the response.
             fragment.adapter.selectSongByIndex(position);
         }
     }

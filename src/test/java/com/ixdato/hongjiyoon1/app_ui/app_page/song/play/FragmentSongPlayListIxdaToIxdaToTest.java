@@ -189,6 +189,12 @@ public class FragmentSongPlayListIxdaToIxdaToTest {
         assertEquals("Hometown Station https://www.youtube.com/watch?v=vid104", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    private static void setSleepTimer(Activity list, int option) {
+        shadowOf(list).clickMenuItem(R.id.menu_auto_close);
+        shadowOf(Looper.getMainLooper()).idle();
+        TestApp.click(TestApp.shown(PopupAutoCloseIxdaTo.class).findViewById(option));
+    }
+
     @Test
     public void theSleepTimerStopsThePlaybackWhenItEnds() throws Exception {
         Activity list = openPlayList(TestApp.launchMain(), 101, 101);
@@ -196,8 +202,9 @@ public class FragmentSongPlayListIxdaToIxdaToTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         shadowOf(list).clearStartedServices();
 
-        shadowOf(list).clickMenuItem(R.id.menu_auto_close);
-        TestApp.click(TestApp.shown(PopupAutoCloseIxdaTo.class).findViewById(R.id.btn_auto_close_1));
+        // Six hours, then half an hour instead.
+        setSleepTimer(list, R.id.btn_auto_close_5);
+        setSleepTimer(list, R.id.btn_auto_close_1);
         clock.advanceTimeBy(29, TimeUnit.MINUTES);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(list).getNextStartedService());
@@ -208,5 +215,9 @@ public class FragmentSongPlayListIxdaToIxdaToTest {
         Robolectric.buildService(IxdaToUtilsYTPlayer.class, stop).create().startCommand(0, 1);
         assertFalse(AppState.getInstance().isPlaying);
         assertFalse(list.findViewById(R.id.play_button).isSelected());
+        TestApp.click(list.findViewById(R.id.btn_play));
+        clock.advanceTimeBy(6, TimeUnit.HOURS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(list).getNextStartedService());
     }
 }
