@@ -104,6 +104,7 @@ public class StubServer {
         // songs
 
         // player
+        new PlayerRoutes(this, dataDir);
 
         // gallery
 
