@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The player's paths over the song seed (songs.json): one song's details, and the report that a
+ * The player's paths over the server's songs: one song's details, and the report that a
  * song was played, which counts in its play_cnt.
  */
 final class PlayerRoutes {
@@ -17,7 +17,7 @@ final class PlayerRoutes {
     private final Map<Integer, JsonObject> songs = new HashMap<>();
 
     PlayerRoutes(StubServer server, File dataDir) throws IOException {
-        for (JsonElement e : StubServer.read(dataDir, "songs.json").getAsJsonArray()) {
+        for (JsonElement e : server.songs) {
             songs.put(e.getAsJsonObject().get("song_idx").getAsInt(), e.getAsJsonObject());
         }
         server.routes.put("/yt/song/info", form -> song(form, 0));

@@ -52,6 +52,8 @@ public class StubServer {
     private final JsonArray categories;
     private final JsonArray schedules;
     private final JsonArray themes;
+    /** The songs (songs.json), read by the song lists and the player. */
+    final JsonArray songs;
     private final JsonArray posts;
 
     private final Map<String, JsonObject> usersByToken = new HashMap<>();
@@ -72,6 +74,7 @@ public class StubServer {
         categories = read(dataDir, "categories.json").getAsJsonArray();
         schedules = read(dataDir, "schedules.json").getAsJsonArray();
         themes = read(dataDir, "themes.json").getAsJsonArray();
+        songs = read(dataDir, "songs.json").getAsJsonArray();
         posts = read(dataDir, "posts.json").getAsJsonArray();
 
         routes.put("/yt/v13/home", this::home);
