@@ -109,6 +109,7 @@ public class StubServer {
         // player
 
         // gallery
+        new GalleryRoutes(this, dataDir);
 
         // community
 

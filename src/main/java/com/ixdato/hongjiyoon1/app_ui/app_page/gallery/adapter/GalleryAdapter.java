@@ -27,7 +27,7 @@ public class GalleryAdapter extends NativeAdAdapter {
     private GalleryAdapterListener listener;
 
     public GalleryAdapter(Context context, GalleryAdapterListener listener) {
-        super(context);
+        super(context, listener);
         items = new ArrayList<>();
         this.context = context;
         this.listener = listener;
@@ -39,8 +39,8 @@ public class GalleryAdapter extends NativeAdAdapter {
     }
 
     @Override
-    public void b(final RecyclerView recyclerView) {
-        super.b(recyclerView);
+    public void onDetachedFromRecyclerView(final RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
         EventBus.getDefault().unregister(this);
     }
 

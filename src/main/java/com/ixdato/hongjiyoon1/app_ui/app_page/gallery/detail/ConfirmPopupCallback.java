@@ -20,9 +20,9 @@ class ConfirmPopupCallback implements ActionCallback {
         // The loading dialog closes before the notice popup opens.
         fragment.hideLoadingDialog();
         PopupCommonIxdaTo confirm = new PopupCommonIxdaTo(fragment.activity);
-        confirm.setTitle(fragment.getString(R.string.notice));
+        confirm.setTitle(fragment.getString(R.string.STUDIO_OF_SOUL_STRING_TITLE_NOTICE));
         // The title goes directly in front of the message text, with no separator.
-        confirm.setMessage(title + fragment.getString(R.string.gallery_detail_share_message));
+        confirm.setMessage(title + fragment.getString(R.string.message_download_after_share));
         confirm.setConfirmButton(true, fragment.getString(R.string.action_ok));
         // Only the OK button is shown. No listener is attached here, so confirming triggers
         // nothing further.

@@ -31,9 +31,9 @@ class DetailAdapterListener implements GalleryDetailCallback {
     @Override
     public void showComment(DataCommentIxdaTo commentItem) {
         PopupCommonIxdaTo popup = new PopupCommonIxdaTo(fragment.activity);
-        popup.setMessage(fragment.getString(R.string.gallery_detail_delete_message));
-        popup.setCancelButton(true, R.string.action_cancel);
-        popup.setConfirmButton(true, R.string.action_delete);
+        popup.setMessage(fragment.getString(R.string.delete_comment_message));
+        popup.setCancelButton(true, R.string.STUDIO_OF_SOUL_STRING_CANCEL);
+        popup.setConfirmButton(true, R.string.STUDIO_OF_SOUL_STRING_DELETE);
         // The comment is deleted only after the user confirms in this popup.
         popup.setListener(new CommentDeleteCallback2(this, commentItem));
         popup.show();
@@ -73,8 +73,12 @@ class DetailAdapterListener implements GalleryDetailCallback {
         fragment.activity.finish();
     }
 
+    /**
+     * The list nears its end: the next page of comments.
+     */
     @Override
     public void onItemSelected(int position) {
+        fragment.loadComments(false);
     }
 
     @Override

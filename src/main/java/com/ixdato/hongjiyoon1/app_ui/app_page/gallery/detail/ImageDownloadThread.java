@@ -61,7 +61,7 @@ class ImageDownloadThread extends Thread {
 
             // The folder name comes from a string resource. It is created under external storage
             // together with any missing parents.
-            String file_path = fragment.activity.getResources().getString(R.string.directory);
+            String file_path = fragment.activity.getResources().getString(R.string.app_name);
             File dir = new File(Environment.getExternalStorageDirectory(), file_path);
             if (!dir.exists()) {
                 dir.mkdirs();

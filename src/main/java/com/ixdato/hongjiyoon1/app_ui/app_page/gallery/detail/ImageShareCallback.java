@@ -19,13 +19,12 @@ class ImageShareCallback implements AdManager.AdLoadListener {
 
     @Override
     public void onResult(boolean isSuccess, String errMsg) {
-        // Shares, whatever isSuccess says. onFailure does nothing, so in that case no download or
-        // share happens.
+        // Shares, whatever isSuccess says (no ad is shown or none loaded).
         listener.fragment.downloadImage(true, listener.fragment.detail.getImg_url());
     }
 
     @Override
-    public void onFailure() {
+    public void onCancel() {
 
     }
 }

@@ -19,12 +19,11 @@ class ImageUnshareCallback implements AdManager.AdLoadListener {
 
     @Override
     public void onResult(boolean isSuccess, String errMsg) {
-        // Saves without sharing, whatever isSuccess says. onFailure does nothing, so in that case
-        // no save happens.
+        // Saves without sharing, whatever isSuccess says (no ad is shown or none loaded).
         listener.fragment.downloadImage(false, listener.fragment.detail.getImg_url());
     }
 
     @Override
-    public void onFailure() {
+    public void onCancel() {
     }
 }

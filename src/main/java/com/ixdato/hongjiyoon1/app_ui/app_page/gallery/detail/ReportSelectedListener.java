@@ -15,6 +15,6 @@ class ReportSelectedListener implements PopupGalleryReportIxdaTo.ReasonSelectLis
 
   @Override
   public void onReasonSelected(int reason) {
-    fragment.onReport(reason);
+    fragment.reportGallery(reason);
   }
 }

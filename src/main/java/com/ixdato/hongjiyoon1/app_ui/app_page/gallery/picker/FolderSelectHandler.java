@@ -55,9 +55,9 @@ class FolderSelectHandler implements FolderSelectListener {
         owner.visibleImages.addAll(owner.allImages);
         owner.imageAdapter.notifyDataSetChanged();
 
-        owner.title_text.setText(owner.e(2131624193));
+        owner.title_text.setText(owner.getString(2131624193));
 
-        owner.callback.onPathSkipped(owner.e(2131624193));
+        owner.callback.onPathSkipped(owner.getString(2131624193));
 
         if (owner.selectedPaths != null && owner.selectedPaths.size() > 0) {
             owner.imageAdapter.a(owner.selectedPaths);

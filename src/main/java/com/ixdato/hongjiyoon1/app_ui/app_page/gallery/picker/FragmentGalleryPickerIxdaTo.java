@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -16,6 +15,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,7 +93,7 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
     private void initViews2() {
         pickerConfig = com.jaiky.imagespickers.h_2.a();
 
-        ResourceUtils.setupRecyclerView(activity, list_folder);
+        ResourceUtils.setupList(activity, list_folder);
         folderAdapter = new GalleryPickerAdapter(context, pickerConfig, new FolderSelectHandler(this));
         list_folder.setAdapter(folderAdapter);
 
@@ -104,7 +104,7 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
 
         selectedPaths = pickerConfig.i();
 
-        title_text.setText(e(2131624193));
+        title_text.setText(getString(2131624193));
 
         grid_image.setOnScrollListener(new GridScrollHandler(this));
         // Item width can only be computed once the grid has been laid out and has a width.
@@ -171,7 +171,7 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
                 if (pickerConfig.f() == selectedPaths.size()) {
                     // Once the size equals f(), the image is refused with a toast and the grid is
                     // not redrawn.
-                    Toast.makeText(context, e(2131624021), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, getString(2131624021), Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -196,11 +196,11 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
     final void openCamera(){
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-        if (takePictureIntent.resolveActivity(q().getPackageManager()) != null) {
-            camPicFile = com.jaiky.imagespickers.b.a_2.a(q(), pickerConfig.d());
-            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(camPicFile));
+        if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
+            camPicFile = com.jaiky.imagespickers.b.a_2.a(getActivity(), pickerConfig.d());
+            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", camPicFile));
 
-            a(takePictureIntent, REQUEST_CAMERA);
+            startActivityForResult(takePictureIntent, REQUEST_CAMERA);
         }
     }
     /**
@@ -213,13 +213,13 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
 
         if (selectedPaths.size() == 0){
             layer_selected_image.setVisibility(View.GONE);
-            tv_attach.setTextColor(J().getColor(2131034122));
+            tv_attach.setTextColor(getResources().getColor(2131034122));
         } else {
             layer_selected_image.setVisibility(View.VISIBLE);
             // Old previews are removed only when the list is non-empty. With an empty list they
             // remain, but the strip is hidden.
             try {layer_preview_parent.removeAllViews();} catch (Exception e){}
-            tv_attach.setTextColor(J().getColor(2131034185));
+            tv_attach.setTextColor(getResources().getColor(2131034185));
 
             tv_attach_cnt.setVisibility(View.VISIBLE);
             // The count is passed as a String because setText(int) would treat the number as a
@@ -247,7 +247,7 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
             extras = new Bundle();
 
         FragmentGalleryPickerIxdaTo instance = new FragmentGalleryPickerIxdaTo();
-        instance.m(extras);
+        instance.setArguments(extras);
         return instance;
     }
     @Override
@@ -260,7 +260,7 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        context = q();
+        context = getActivity();
 
         initViews2();
     }
@@ -270,7 +270,7 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
         super.onActivityCreated(savedInstanceState);
 
         // Starts loader id 0, which loads all images.
-        q().q().a(0, null, loaderCallbacks);
+        LoaderManager.getInstance(getActivity()).initLoader(0, null, loaderCallbacks);
     }
     @Override
     public void onAttach(Activity activity) {

@@ -20,9 +20,9 @@ class GridColumnListener implements ViewTreeObserver.OnGlobalLayoutListener {
         final int width = owner.grid_image.getWidth();
         final int height = owner.grid_image.getHeight();
 
-        int desireWidth = owner.J().getDimensionPixelOffset(2131099808);
+        int desireWidth = owner.getResources().getDimensionPixelOffset(2131099808);
         final int columns = width / desireWidth;
-        int desireSpace = owner.J().getDimensionPixelOffset(2131099876) * (columns - 1);
+        int desireSpace = owner.getResources().getDimensionPixelOffset(2131099876) * (columns - 1);
 
         int gridItemWidth = (width - desireSpace) / columns;
 

@@ -21,9 +21,9 @@ class GridLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public void onGlobalLayout() {
         final int height = owner.grid_image.getHeight();
 
-        int desireWidth = owner.J().getDimensionPixelOffset(2131099808);
+        int desireWidth = owner.getResources().getDimensionPixelOffset(2131099808);
         final int columns = owner.grid_image.getWidth() / desireWidth;
-        int desireSpace = owner.J().getDimensionPixelOffset(2131099876) * (columns - 1);
+        int desireSpace = owner.getResources().getDimensionPixelOffset(2131099876) * (columns - 1);
 
         // desireWidth is reused to hold the computed item width. Example: (1080 - 20) / 3 = 353.
         desireWidth = (owner.grid_image.getWidth() - desireSpace) / columns;

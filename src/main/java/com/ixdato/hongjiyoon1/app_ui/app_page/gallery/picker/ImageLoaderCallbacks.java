@@ -34,11 +34,11 @@ class ImageLoaderCallbacks implements LoaderManager.LoaderCallbacks<Cursor> {
         // Id 0 loads every image. Id 1 loads only paths containing args "path", so args must be
         // non-null. Any other id returns null.
         if (id == 0) {
-            return new CursorLoader(owner.q(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, columns[2] + " DESC");
+            return new CursorLoader(owner.getActivity(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, columns[2] + " DESC");
         } else if (id == 1) {
             String path = args.getString("path");
             // the path is passed as a bound argument so it is never parsed as SQL
-            return new CursorLoader(owner.q(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, columns[0] + " like ?", new String[]{"%" + path + "%"}, columns[2] + " DESC");
+            return new CursorLoader(owner.getActivity(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, columns[0] + " like ?", new String[]{"%" + path + "%"}, columns[2] + " DESC");
         }
         return null;
     }

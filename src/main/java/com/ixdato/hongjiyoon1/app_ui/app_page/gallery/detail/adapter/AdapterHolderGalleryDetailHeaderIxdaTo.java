@@ -60,7 +60,7 @@ public class AdapterHolderGalleryDetailHeaderIxdaTo extends ItemViewHolder {
         imageAdapter = new OtherImageAdapter(context, listener);
         // Casts the context to Activity, so a non-Activity context makes this constructor throw
         // ClassCastException.
-        ResourceUtils.setupRecyclerView((Activity) context, list_view);
+        ResourceUtils.setupList((Activity) context, list_view);
         list_view.setAdapter(imageAdapter);
     }
 

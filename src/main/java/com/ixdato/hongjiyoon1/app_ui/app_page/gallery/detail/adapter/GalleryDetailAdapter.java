@@ -25,7 +25,7 @@ public class GalleryDetailAdapter extends NativeAdAdapter {
     private List<DataCommentIxdaTo> comments = new ArrayList<>();
 
     public GalleryDetailAdapter(Context context, GalleryDetailCallback listener) {
-        super(context);
+        super(context, listener);
         this.context6 = context;
         this.listener8 = listener;
     }
@@ -107,14 +107,18 @@ public class GalleryDetailAdapter extends NativeAdAdapter {
         }
     }
 
-    public void appendComments(List<DataCommentIxdaTo> list) {
+    public int getCommentCount() {
+        return comments.size();
+    }
+
+    public void addComments(List<DataCommentIxdaTo> list) {
         comments.addAll(list);
         notifyDataSetChanged();
     }
 
     public void setComments(List<DataCommentIxdaTo> list) {
-        // Resets the base adapter's position when the whole list is replaced; appendComments
-        // leaves it unchanged.
+        // Resets the base adapter's position when the whole list is replaced; addComments leaves
+        // it unchanged.
         setCurrentPosition(0);
         comments.clear();
         comments.addAll(list);
