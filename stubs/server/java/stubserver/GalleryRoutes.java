@@ -129,7 +129,7 @@ class GalleryRoutes {
     }
 
     /**
-     * The image with its like and comment counts as the caller sees them, and up to six other
+     * The image with its like and comment counts as the caller sees them, and up to three other
      * images of the tag.
      */
     private JsonElement detail(Map<String, String> form) {
@@ -145,7 +145,7 @@ class GalleryRoutes {
         detail.addProperty("comment_cnt", server.commentCount(key));
         JsonArray pictures = new JsonArray();
         for (JsonObject other : ofTag(form)) {
-            if (other != image && pictures.size() < 6) {
+            if (other != image && pictures.size() < 3) {
                 pictures.add(summary(other));
             }
         }
