@@ -105,7 +105,7 @@ public class FragmentGalleryIxdaTo extends IxdaToBaseFragment {
             page++;
         }
         ApiClient.request(disposables, ApiClient.getService().STUDIO_OF_SOUL_REQ_GALLERY_LIST_V2(ApiClient.getAppKey(), ApiClient.getAppId(),
-                ApiClient.getLang(), tagIdx, page, LIST_MAX), new GalleryListCallback(this, refresh));
+                ApiClient.getLang(), tagIdx, page, LIST_MAX), new GalleryListCallback(this, tagIdx, refresh));
     }
 
     void openDetail(DataGalleryIxdaTo gallery) {

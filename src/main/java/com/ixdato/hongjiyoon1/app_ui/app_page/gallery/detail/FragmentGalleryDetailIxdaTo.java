@@ -36,7 +36,7 @@ public class FragmentGalleryDetailIxdaTo extends IxdaToBaseFragment {
 
     /** The type the /sche calls keep gallery images under: the photo tab's type. */
     static final int COMMENT_TYPE = DataAppTabIxdaTo.TAB_PHOTO;
-    static final int COMMENT_MAX = 20;
+    static final int COMMENT_MAX = 10;
 
     RecyclerView list_detail;
     EditText tv_nickname;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -20,8 +22,11 @@ import java.net.URLStreamHandler;
 
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.TestApp;
+import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.FragmentGalleryIxdaToTest;
+import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.popup.PopupGalleryReportIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupCommonIxdaTo;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -134,5 +140,124 @@ public class FragmentGalleryDetailIxdaToTest {
         writeComment(detail, "Lovely photo");
 
         assertEquals("Lovely photo", text(row(open(detail.getIntent()), 1), R.id.tv_comments));
+    }
+
+    @Test
+    public void aTakenNicknameIsRefusedAndTheCommentNotSent() throws Exception {
+        TestApp.launchMain();
+        String taken = AppState.getInstance().getNickname();
+        // another user: the app as freshly installed
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.ixdato.hongjiyoon1.prefs", 0).edit().clear().commit();
+        TestApp.start();
+        ActivityGalleryDetailIxdaTo detail = openDetail(1);
+        int rows = ((RecyclerView) detail.findViewById(R.id.list_detail)).getAdapter().getItemCount();
+
+        ((EditText) detail.findViewById(R.id.et_nickname)).setText(taken);
+        ((EditText) detail.findViewById(R.id.et_comment)).setText("Not mine");
+        TestApp.click(detail.findViewById(R.id.btn_send));
+        TestApp.waitUntil(() -> detail.loadingDialog == null);
+
+        assertEquals(detail.getString(R.string.gallery_detail_toast_invalid_nick), ShadowToast.getTextOfLatestToast());
+        assertEquals(rows, ((RecyclerView) open(detail.getIntent()).findViewById(R.id.list_detail)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void commentsAreReadPageByPage() throws Exception {
+        ActivityGalleryDetailIxdaTo detail = openDetail(3);
+        for (int i = 0; i <= FragmentGalleryDetailIxdaTo.COMMENT_MAX; i++) {
+            writeComment(detail, "Comment " + i);
+        }
+        ActivityGalleryDetailIxdaTo again = open(detail.getIntent());
+        RecyclerView list = again.findViewById(R.id.list_detail);
+        assertEquals(FragmentGalleryDetailIxdaTo.COMMENT_MAX + 1, list.getAdapter().getItemCount());
+
+        row(again, FragmentGalleryDetailIxdaTo.COMMENT_MAX);
+        TestApp.waitUntil(() -> list.getAdapter().getItemCount() > FragmentGalleryDetailIxdaTo.COMMENT_MAX + 1);
+        assertEquals("Comment 0", text(row(again, FragmentGalleryDetailIxdaTo.COMMENT_MAX + 1), R.id.tv_comments));
+    }
+
+    @Test
+    public void aCommentLikeCounts() throws Exception {
+        ActivityGalleryDetailIxdaTo detail = openDetail(4);
+        writeComment(detail, "Like this one");
+
+        TestApp.click(row(detail, 1).findViewById(R.id.btn_like));
+        TestApp.waitUntil(() -> text(row(detail, 1), R.id.tv_cnt_like).equals("1"));
+
+        assertEquals("1", text(row(open(detail.getIntent()), 1), R.id.tv_cnt_like));
+    }
+
+    @Test
+    public void aDeletedCommentIsGoneAfterTheConfirm() throws Exception {
+        ActivityGalleryDetailIxdaTo detail = openDetail(5);
+        writeComment(detail, "Delete me");
+
+        TestApp.click(row(detail, 1).findViewById(R.id.btn_delete));
+        TestApp.click(TestApp.shown(PopupCommonIxdaTo.class).findViewById(R.id.btn_positive));
+        TestApp.waitUntil(() -> !text(row(detail, 1), R.id.tv_comments).equals("Delete me"));
+
+        assertTrue(!text(row(open(detail.getIntent()), 1), R.id.tv_comments).equals("Delete me"));
+    }
+
+    @Test
+    public void aReportIsKeptSoASecondOneIsRefused() throws Exception {
+        ActivityGalleryDetailIxdaTo detail = openDetail(0);
+        for (String toast : new String[]{"Complete report", "Request error message 1006"}) {
+            TestApp.click(detail.findViewById(R.id.btn_report));
+            PopupGalleryReportIxdaTo popup = TestApp.shown(PopupGalleryReportIxdaTo.class);
+            TestApp.click(popup.findViewById(R.id.layer_reason_2));
+            TestApp.click(popup.findViewById(R.id.btn_set));
+            TestApp.waitUntil(() -> detail.loadingDialog == null);
+            assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void shareSendsTheImagesLink() throws Exception {
+        ActivityGalleryDetailIxdaTo detail = openDetail(0);
+
+        TestApp.click(row(detail, 0).findViewById(R.id.btn_share));
+        TestApp.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+
+        Intent send = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("http://127.0.0.1:"));
+    }
+
+    @Test
+    public void saveKeepsTheImageOnTheDevice() throws Exception {
+        ActivityGalleryDetailIxdaTo detail = openDetail(0);
+
+        TestApp.click(row(detail, 0).findViewById(R.id.btn_save));
+        TestApp.waitUntil(() -> TestApp.shown(PopupCommonIxdaTo.class) != null);
+
+        String message = ((TextView) TestApp.shown(PopupCommonIxdaTo.class).findViewById(R.id.tv_message)).getText().toString();
+        File saved = new File(message.replace(detail.getString(R.string.message_download_after_share), ""));
+        assertTrue(saved.length() > 0);
+    }
+
+    @Test
+    public void theSavedImageIsShared() throws Exception {
+        ActivityGalleryDetailIxdaTo detail = openDetail(0);
+
+        TestApp.click(row(detail, 0).findViewById(R.id.btn_set_bg));
+        TestApp.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+
+        Intent send = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.ixdato.hongjiyoon1.fileprovider", image.getAuthority());
+        assertTrue(detail.getContentResolver().openInputStream(image).read() >= 0);
+    }
+
+    @Test
+    public void anotherImageOfTheStripOpensInPlaceOfThisOne() throws Exception {
+        ActivityGalleryDetailIxdaTo detail = openDetail(0);
+
+        RecyclerView strip = row(detail, 0).findViewById(R.id.list_view);
+        TestApp.click(strip.getChildAt(0));
+
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(110, next.getIntExtra("PARAM_IMAGE_IDX", 0));
+        assertEquals(2, next.getIntExtra("PARAM_TAG_IDX", 0));
+        assertTrue(detail.isFinishing());
     }
 }
