@@ -21,8 +21,12 @@ import com.ixdato.hongjiyoon1.app_utility.preference.PreferenceStore;
 import com.ixdato.hongjiyoon1.event.EventManager;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -131,5 +135,26 @@ public final class TestApp {
         Field f = type.getDeclaredField(field);
         f.setAccessible(true);
         f.set(null, value);
+    }
+
+    /**
+     * Lets the app reach the stub at an https address of it (the gallery detail asks for its image
+     * over https): the stub serves every address over http only. Other https hosts are refused, as
+     * tests have no network.
+     */
+    public static void serveHttpsAtTheStub() {
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    if (!"127.0.0.1".equals(url.getHost())) {
+                        throw new IOException("no network in tests: " + url);
+                    }
+                    return new URL("http", url.getHost(), url.getPort(), url.getFile()).openConnection();
+                }
+            });
+        } catch (Error alreadySet) {
+            // set before, in this JVM
+        }
     }
 }

@@ -90,7 +90,9 @@ class ImageLoaderCallbacks implements LoaderManager.LoaderCallbacks<Cursor> {
                 owner.imageAdapter.a(owner.selectedPaths);
             }
 
-            owner.folderAdapter.setAlbums(owner.folders);
+            // A copy, as setAlbums empties the list it had before: a later load hands the same
+            // folders again.
+            owner.folderAdapter.setAlbums(new ArrayList<>(owner.folders));
             // Set after the folders are handed to the adapter, so later loads do not add images to
             // albums again.
             owner.folderLoaded = true;

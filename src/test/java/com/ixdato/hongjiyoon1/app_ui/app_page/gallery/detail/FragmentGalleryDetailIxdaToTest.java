@@ -15,10 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.URL;
-import java.net.URLConnection;
-import java.net.URLStreamHandler;
 
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.TestApp;
@@ -29,7 +25,6 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupCommonIxdaTo;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,32 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentGalleryDetailIxdaToTest {
 
-    @BeforeClass
-    public static void serveHttpsAtTheStub() {
-        try {
-            URL.setURLStreamHandlerFactory(protocol -> "https".equals(protocol) ? new StubHttps() : null);
-        } catch (Error alreadySet) {
-            // set by an earlier sandbox of this JVM
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         TestApp.start();
-    }
-
-    /**
-     * The detail asks for its image over https (DataGalleryDetailIxdaTo); the stub serves the same
-     * loopback address over http only, as it does every address.
-     */
-    static class StubHttps extends URLStreamHandler {
-        @Override
-        protected URLConnection openConnection(URL url) throws IOException {
-            if (!"127.0.0.1".equals(url.getHost())) {
-                throw new IOException("no network in tests: " + url);
-            }
-            return new URL("http", url.getHost(), url.getPort(), url.getFile()).openConnection();
-        }
+        TestApp.serveHttpsAtTheStub();
     }
 
     /**
@@ -85,7 +58,7 @@ public class FragmentGalleryDetailIxdaToTest {
     /**
      * The detail screen once its header and comments show.
      */
-    static ActivityGalleryDetailIxdaTo open(Intent intent) throws Exception {
+    public static ActivityGalleryDetailIxdaTo open(Intent intent) throws Exception {
         ActivityGalleryDetailIxdaTo detail = Robolectric.buildActivity(ActivityGalleryDetailIxdaTo.class, intent).setup().get();
         TestApp.waitUntil(() -> row(detail, 0) != null && detail.loadingDialog == null);
         return detail;
@@ -94,7 +67,7 @@ public class FragmentGalleryDetailIxdaToTest {
     /**
      * The detail list's row at this position, scrolled to; null while the list is shorter.
      */
-    static View row(ActivityGalleryDetailIxdaTo detail, int position) {
+    public static View row(ActivityGalleryDetailIxdaTo detail, int position) {
         RecyclerView list = detail.findViewById(R.id.list_detail);
         if (position >= list.getAdapter().getItemCount()) {
             return null;
@@ -108,7 +81,7 @@ public class FragmentGalleryDetailIxdaToTest {
     /**
      * The text of the view with this id in the given view, or "" without one.
      */
-    static String text(View view, int id) {
+    public static String text(View view, int id) {
         TextView text = view == null ? null : view.findViewById(id);
         return text == null ? "" : text.getText().toString();
     }
