@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +115,27 @@ public class ActivityGalleryPickerIxdaToTest {
         assertEquals("Download", TestApp.text(picker, R.id.title_text));
         assertEquals(3, grid.getCount());
         assertEquals(images.get(2), ((com.jaiky.imagespickers.c_2) grid.getAdapter().getItem(1)).a);
+    }
+
+    @Test
+    public void theCameraCellTakesAPictureIntoAFileOfTheAppAndReturnsIt() throws Exception {
+        deviceImages(folder, new String[]{"Camera"}, 1);
+        ActivityGalleryPickerIxdaTo picker = openPicker(TestApp.launchMain(), 1).get();
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "Camera";
+        shadowOf(picker.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+
+        ((GridView) picker.findViewById(R.id.grid_image)).performItemClick(null, 0, 0);
+        ShadowActivity.IntentForResult capture = shadowOf(picker).getNextStartedActivityForResult();
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.ixdato.hongjiyoon1.fileprovider", output.getAuthority());
+        shadowOf(picker).receiveResult(capture.intent, Activity.RESULT_OK, null);
+
+        assertTrue(picker.isFinishing());
+        String path = shadowOf(picker).getResultIntent().getStringArrayListExtra(FragmentGalleryPickerIxdaTo.EXTRA_SELECT_RESULT).get(0);
+        assertEquals(output.getLastPathSegment(), new File(path).getName());
     }
 
     /**
