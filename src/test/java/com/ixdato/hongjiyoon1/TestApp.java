@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.BaseAppContext;
 import com.ixdato.hongjiyoon1.app_base.ActivityStack;
@@ -20,6 +22,8 @@ import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
 import com.ixdato.hongjiyoon1.app_utility.preference.PreferenceStore;
 import com.ixdato.hongjiyoon1.event.EventManager;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -27,6 +31,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -156,5 +161,22 @@ public final class TestApp {
         } catch (Error alreadySet) {
             // set before, in this JVM
         }
+    }
+
+    /**
+     * Forgets the file roots FileProvider keeps from an earlier test, whose app folders were others.
+     */
+    public static void forgetFileProviderRoots() throws Exception {
+        set(FileProvider.class, "sCache", new HashMap<>());
+    }
+
+    /**
+     * Ends the timers and calls a test left running (the home scroll guide hides itself 5 s after
+     * the main screen opens), so that none of them runs into the next test, as a process that ends
+     * would.
+     */
+    public static void endTimers() {
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 }

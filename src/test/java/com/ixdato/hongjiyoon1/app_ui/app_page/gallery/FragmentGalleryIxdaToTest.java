@@ -13,6 +13,7 @@ import com.ixdato.hongjiyoon1.TestApp;
 import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.detail.ActivityGalleryDetailIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentGalleryIxdaToTest {
+
+    @After
+    public void tearDown() {
+        TestApp.endTimers();
+    }
 
     @Before
     public void setUp() throws Exception {

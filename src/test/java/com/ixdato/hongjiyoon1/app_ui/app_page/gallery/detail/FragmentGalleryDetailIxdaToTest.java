@@ -24,6 +24,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.popup.PopupGalleryReportIx
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupCommonIxdaTo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +36,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentGalleryDetailIxdaToTest {
 
+    @After
+    public void tearDown() {
+        TestApp.endTimers();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestApp.start();
+        TestApp.forgetFileProviderRoots();
         TestApp.serveHttpsAtTheStub();
     }
 

@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,9 +45,15 @@ public class ActivityGalleryPickerIxdaToTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    @After
+    public void tearDown() {
+        TestApp.endTimers();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestApp.start();
+        TestApp.forgetFileProviderRoots();
     }
 
     /**

@@ -20,6 +20,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,6 +35,11 @@ public class ActivityGalleryUploadIxdaToTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void tearDown() {
+        TestApp.endTimers();
+    }
 
     @Before
     public void setUp() throws Exception {
