@@ -104,6 +104,9 @@ public class FragmentGalleryDetailIxdaToTest {
         ActivityGalleryDetailIxdaTo detail = openDetail(2);
         View header = row(detail, 0);
         assertEquals("newbie", text(header, R.id.tv_nickname));
+        assertEquals("2026.12.08", text(header, R.id.tv_date));
+        assertEquals(detail.getString(R.string.STUDIO_OF_SOUL_STRING_SOURCE) + "   Concert", text(header, R.id.tv_source));
+        assertEquals(3, ((RecyclerView) header.findViewById(R.id.list_view)).getAdapter().getItemCount());
         String count = detail.getString(R.string.STUDIO_OF_SOUL_STRING_COUNT);
         int likes = Integer.parseInt(text(header, R.id.tv_like_cnt).replace(count, ""));
 
