@@ -110,6 +110,7 @@ public class StubServer {
         new PlayerRoutes(this, dataDir);
 
         // gallery
+        new GalleryRoutes(this, dataDir);
 
         // community
 

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.BaseAppContext;
 import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
@@ -21,10 +23,17 @@ import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
 import com.ixdato.hongjiyoon1.app_utility.preference.PreferenceStore;
 import com.ixdato.hongjiyoon1.event.EventManager;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -46,8 +55,7 @@ public final class TestApp {
 
     /**
      * Starts a stub server with its seed data (stopping the previous test's), points the app's
-     * server setting at it, and forgets what an earlier test left in the app's singletons, as a new
-     * process would.
+     * server setting at it, and begins a new process of the app (newProcess).
      */
     public static StubServer start() throws Exception {
         if (server != null) {
@@ -56,6 +64,18 @@ public final class TestApp {
         server = new StubServer(0, new File("stubs/server/data"));
         server.start();
         System.setProperty(ApiClient.SERVER_URL_PROPERTY, server.getUrl());
+        newProcess();
+        return server;
+    }
+
+    /**
+     * Forgets what an earlier test or process left in the app's timers and singletons, as a new
+     * process of the app would; what the app stored (its preferences and databases) stays.
+     */
+    public static void newProcess() throws Exception {
+        endTimers();
+        forgetFileProviderRoots();
+        serveHttpsAtTheStub();
         Constructor<BaseAppContext> context = BaseAppContext.class.getDeclaredConstructor(Context.class);
         context.setAccessible(true);
         set(BaseAppContext.class, "instance", context.newInstance(RuntimeEnvironment.getApplication()));
@@ -65,7 +85,6 @@ public final class TestApp {
         AppState.resetInstance();
         // A tap re-enables the debounced buttons from a queued task, which ends with its test.
         set(DebouncingOnClickListener.class, "enabled", true);
-        return server;
     }
 
     /**
@@ -148,6 +167,44 @@ public final class TestApp {
                     ApiClient.getAppId(), idx).blockingFirst().message);
         }
         return songs;
+    }
+
+    /**
+     * Lets the app reach the stub at an https address of it (the gallery detail asks for its image
+     * over https): the stub serves every address over http only. Other https hosts are refused, as
+     * tests have no network.
+     */
+    private static void serveHttpsAtTheStub() {
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    if (!"127.0.0.1".equals(url.getHost())) {
+                        throw new IOException("no network in tests: " + url);
+                    }
+                    return new URL("http", url.getHost(), url.getPort(), url.getFile()).openConnection();
+                }
+            });
+        } catch (Error alreadySet) {
+            // set before, in this JVM
+        }
+    }
+
+    /**
+     * Forgets the file roots FileProvider keeps from an earlier test, whose app folders were others.
+     */
+    private static void forgetFileProviderRoots() throws Exception {
+        set(FileProvider.class, "sCache", new HashMap<>());
+    }
+
+    /**
+     * Ends the timers and calls a test left running (the home scroll guide hides itself 5 s after
+     * the main screen opens), so that none of them runs into the next test, as a process that ends
+     * would.
+     */
+    private static void endTimers() {
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     /** RxJava 1 gets its schedulers in the tests from RxJava1TestSchedulersHook. */
