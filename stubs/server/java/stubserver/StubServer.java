@@ -28,7 +28,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -37,7 +36,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.UUID;
 import java.util.function.Function;
 
@@ -49,8 +47,8 @@ public class StubServer {
     final Map<String, Function<Map<String, String>, JsonElement>> routes = new LinkedHashMap<>();
 
     private final JsonObject home;
+    private final ScheduleRoutes schedule;
     private final JsonArray categories;
-    private final JsonArray schedules;
     private final JsonArray talks;
     private final JsonArray themes;
     private final JsonArray posts;
@@ -71,7 +69,6 @@ public class StubServer {
     public StubServer(int port, File dataDir) throws IOException {
         home = read(dataDir, "home.json").getAsJsonObject();
         categories = read(dataDir, "categories.json").getAsJsonArray();
-        schedules = read(dataDir, "schedules.json").getAsJsonArray();
         talks = read(dataDir, "talks.json").getAsJsonArray();
         themes = read(dataDir, "themes.json").getAsJsonArray();
         posts = read(dataDir, "posts.json").getAsJsonArray();
@@ -82,7 +79,6 @@ public class StubServer {
             message.add("category", categories);
             return message;
         });
-        routes.put("/sche/list", this::scheduleList);
         routes.put("/talk/list", form -> page(talks, form));
         routes.put("/theme/list", form -> page(themes, form));
         routes.put("/yt/v2/post/list", this::postList);
@@ -115,6 +111,7 @@ public class StubServer {
         // fan talk
 
         // schedule
+        schedule = new ScheduleRoutes(this, dataDir);
 
         // theme
 
@@ -146,6 +143,11 @@ public class StubServer {
     /** How often the event with this index was reported opened. */
     public synchronized int getEventClicks(int eventIdx) {
         return eventClicks.getOrDefault(eventIdx, 0);
+    }
+
+    /** The schedule reports received, oldest first, as "title: text". */
+    public List<String> getScheduleReports() {
+        return schedule.reports();
     }
 
     /**
@@ -345,42 +347,6 @@ public class StubServer {
         }
         JsonObject message = home.deepCopy();
         message.add("user", user);
-        return message;
-    }
-
-    /**
-     * The days of the asked month that have schedules. A seed schedule is placed in_days after the
-     * day the server started.
-     */
-    private JsonElement scheduleList(Map<String, String> form) {
-        int year = Integer.parseInt(form.get("year"));
-        int month = Integer.parseInt(form.get("month"));
-        LocalDate today = LocalDate.now();
-        Map<Integer, JsonObject> days = new TreeMap<>();
-        for (JsonElement e : schedules) {
-            JsonObject seed = e.getAsJsonObject();
-            LocalDate date = today.plusDays(seed.get("in_days").getAsInt());
-            if (date.getYear() != year || date.getMonthValue() != month) {
-                continue;
-            }
-            JsonObject day = days.computeIfAbsent(date.getDayOfMonth(), d -> {
-                JsonObject o = new JsonObject();
-                o.addProperty("day", d);
-                o.addProperty("comment", seed.get("comment").getAsString());
-                o.add("schedule_list", new JsonArray());
-                return o;
-            });
-            JsonObject schedule = new JsonObject();
-            schedule.addProperty("schedule_idx", seed.get("schedule_idx").getAsInt());
-            schedule.addProperty("title", seed.get("title").getAsString());
-            schedule.addProperty("date", date.getMonthValue() + "월 " + date.getDayOfMonth() + "일");
-            schedule.addProperty("millisecond", date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
-            day.getAsJsonArray("schedule_list").add(schedule);
-        }
-        JsonArray list = new JsonArray();
-        days.values().forEach(list::add);
-        JsonObject message = new JsonObject();
-        message.add("days", list);
         return message;
     }
 

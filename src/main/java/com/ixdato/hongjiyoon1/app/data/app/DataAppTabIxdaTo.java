@@ -5,6 +5,7 @@ import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment;
 import com.ixdato.hongjiyoon1.app_ui.app_page.fan_talk.board_type.other.FragmentFanTalkTypeBoardIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.FragmentGalleryIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainTotalFragmentIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.FragmentScheduleIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.suggest.FragmentSongSuggestIxdaToIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.theme.FragmentThemeIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
@@ -20,6 +21,7 @@ public class DataAppTabIxdaTo {
 
     public static final int TAB_HOME = 0;
     public static final int TAB_FAN_TALK = 2;
+    public static final int TAB_SCHEDULE = 3;
     public static final int TAB_PHOTO = 4;
     public static final int TAB_THEME = 5;
     public static final int TAB_POPULAR = 6;
@@ -73,6 +75,9 @@ public class DataAppTabIxdaTo {
             case TAB_FAN_TALK:
                 fragment = new FragmentFanTalkTypeBoardIxdaTo();
                 break;
+            case TAB_SCHEDULE:
+                fragment = FragmentScheduleIxdaTo.newInstance(null);
+                break;
             case TAB_PHOTO:
                 fragment = new FragmentGalleryIxdaTo();
                 break;
@@ -96,6 +101,8 @@ public class DataAppTabIxdaTo {
                 return R.string.tab_home;
             case TAB_FAN_TALK:
                 return R.string.STUDIO_OF_SOUL_STRING_FANTALK_BOARD_TITLE;
+            case TAB_SCHEDULE:
+                return R.string.STUDIO_OF_SOUL_STRING_TAB_SCHEDULE;
             case TAB_PHOTO:
                 return R.string.STUDIO_OF_SOUL_STRING_TAB_PHOTO;
             case TAB_THEME:

@@ -9,10 +9,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.ixdato.hongjiyoon1.R;
+import com.ixdato.hongjiyoon1.app.AppState;
+import com.ixdato.hongjiyoon1.app.data.app.DataScheduleForMain;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment;
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.view.ViewR_ScheduleBannerItemIxdaTo;
 
 /**
- * The schedule page shown by ActivityScheduleIxdaTo, which adds it under TAG.
+ * The schedule page: the next schedule's banner and the schedule web page of the home data. It is
+ * the main screen's schedule tab; ActivityScheduleIxdaTo adds it under TAG.
  */
 public class FragmentScheduleIxdaTo extends IxdaToBaseFragment
 {
@@ -23,16 +27,17 @@ public class FragmentScheduleIxdaTo extends IxdaToBaseFragment
     //-----------------------------------------
 
     WebView  webview;
+    ViewR_ScheduleBannerItemIxdaTo view_schedule;
 
     //-----------------------------------------
     // create - 이걸로 프래그먼트 생성을 권장
     //-----------------------------------------
 
     public static FragmentScheduleIxdaTo newInstance(Bundle b){
-        // Null extras become an empty Bundle, so m always receives a non-null bundle.
+        // Null extras become an empty Bundle, so the arguments are never null.
         if(b==null) b = new Bundle();
         FragmentScheduleIxdaTo f = new FragmentScheduleIxdaTo();
-        f.m(b);
+        f.setArguments(b);
         return f;
     }
 
@@ -44,6 +49,16 @@ public class FragmentScheduleIxdaTo extends IxdaToBaseFragment
     public void initViews() {
         setTitle("스케쥴");
         setStatusVisible(true);
+
+        // The next schedule, when the home data has one to show, above the schedule web page.
+        DataScheduleForMain banner = AppState.getInstance().getScheduleForMain();
+        if (banner.is_show()) {
+            view_schedule.bind(banner, null);
+        } else {
+            view_schedule.setVisibility(View.GONE);
+        }
+        webview.getSettings().setJavaScriptEnabled(true);
+        webview.loadUrl(AppState.getInstance().getAppData().message.webview_url.schedule);
     }
     @Override
     public void releaseResources() {
@@ -65,8 +80,8 @@ public class FragmentScheduleIxdaTo extends IxdaToBaseFragment
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     //-----------------------------------------

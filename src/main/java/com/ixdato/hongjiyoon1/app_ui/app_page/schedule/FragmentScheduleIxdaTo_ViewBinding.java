@@ -7,6 +7,7 @@ import butterknife.internal.Utils;
 
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment_ViewBinding;
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.view.ViewR_ScheduleBannerItemIxdaTo;
 
 public class FragmentScheduleIxdaTo_ViewBinding extends IxdaToBaseFragment_ViewBinding {
   private FragmentScheduleIxdaTo target;
@@ -18,6 +19,7 @@ public class FragmentScheduleIxdaTo_ViewBinding extends IxdaToBaseFragment_ViewB
     this.target = target;
 
     target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+    target.view_schedule = Utils.findRequiredViewAsType(source, R.id.view_schedule, "field 'view_schedule'", ViewR_ScheduleBannerItemIxdaTo.class);
   }
 
   @Override
@@ -29,6 +31,7 @@ public class FragmentScheduleIxdaTo_ViewBinding extends IxdaToBaseFragment_ViewB
     // Fields are cleared before super.unbind, the reverse of bind order. A second call throws
     // above, before reaching the base.
     target.webview = null;
+    target.view_schedule = null;
 
     super.unbind();
   }

@@ -13,8 +13,8 @@ class ScheduleAdListener implements AdManager.AdLoadListener {
   }
 
   @Override
-  public void onAdLoaded() {}
+  public void onCancel() {}
 
   @Override
-  public void onAdResult(boolean b1, String s) {}
+  public void onResult(boolean b1, String s) {}
 }

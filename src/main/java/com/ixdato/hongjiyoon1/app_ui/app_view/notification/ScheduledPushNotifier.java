@@ -90,7 +90,7 @@ public class ScheduledPushNotifier {
          */
         @Override
         protected Notification doInBackground(Void... voids) {
-            return builder.a();
+            return builder.build();
         }
 
         /**
@@ -112,7 +112,7 @@ public class ScheduledPushNotifier {
               ,"com.ixdato.hongjiyoon1.schedule.chanel_id"
             );
 
-            // buildRemoteViews is called twice, once here and once at builder.b, so two separate
+            // buildRemoteViews is called twice, once here and once for the big content view, so two separate
             // RemoteViews are built from the same data.
             remoteViews = buildRemoteViews();
 
@@ -120,15 +120,15 @@ public class ScheduledPushNotifier {
 
             Resources res = context.getResources();
             Bitmap bitmapNoti= BitmapFactory.decodeResource(res, android.R.drawable.ic_dialog_info);
-            builder.a(bitmapNoti);
-            builder.e(2131165502);
-            builder.a(remoteViews);
-            builder.b(buildRemoteViews());
+            builder.setLargeIcon(bitmapNoti);
+            builder.setSmallIcon(2131165502);
+            builder.setContent(remoteViews);
+            builder.setCustomBigContentView(buildRemoteViews());
 
-            builder.a(true);
-            builder.c(false);
-            builder.a(channelId);
-            builder.a(contentIntent);
+            builder.setAutoCancel(true);
+            builder.setOnlyAlertOnce(false);
+            builder.setChannelId(channelId);
+            builder.setContentIntent(contentIntent);
 
             if (!shown) shown = true;
         }

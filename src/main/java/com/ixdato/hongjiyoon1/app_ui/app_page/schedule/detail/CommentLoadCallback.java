@@ -20,15 +20,16 @@ class CommentLoadCallback implements ApiCallback {
 	@Override
 	public void onResponse(ApiResponse message) {
 		if (message instanceof DataAPICommentIxdaTo) {
-			// An empty adapter or a refresh replaces the list; otherwise the page goes through
-			// updateContent.
+			// An empty adapter or a refresh replaces the list; otherwise the page is added to it.
 			DataAPICommentIxdaTo response = (DataAPICommentIxdaTo) message;
 
 			// comment response
-			if (fragment.adapter.getItemCount() == 0 || refresh)
-				fragment.adapter.replaceContent(response.getMessage());
-			else
-				fragment.adapter.updateContent(response.getMessage());
+			if (fragment.adapter.getItemCount() == 0 || refresh) {
+				fragment.adapter.setComments(response.getMessage());
+				// Paging starts over from this first page.
+				fragment.adapter.attachScroll(fragment.list_comment);
+			} else
+				fragment.adapter.addComments(response.getMessage());
 		}
 	}
 

@@ -13,7 +13,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupCommonIxdaTo;
  */
 class ScheduleDetailClickListener implements ScheduleDetailListener {
     
-    private final FragmentScheduleDetailIxdaTo fragment;
+    final FragmentScheduleDetailIxdaTo fragment;
 
     ScheduleDetailClickListener(FragmentScheduleDetailIxdaTo fragment) {
         this.fragment = fragment;
@@ -49,14 +49,14 @@ class ScheduleDetailClickListener implements ScheduleDetailListener {
 
     @Override
     public void onCommentClick(DataCommentIxdaTo data) {
-        // The comment row's like button calls this, and it hands the comment straight to
-        // deleteComment with no confirmation.
-        fragment.deleteComment(data);
+        // The comment row's like button calls this.
+        fragment.likeComment(data);
     }
 
     @Override
     public void onItemSelected(int position) {
-
+        // The list scrolled to its end: the next page of comments.
+        fragment.loadComment(false);
     }
 
     @Override

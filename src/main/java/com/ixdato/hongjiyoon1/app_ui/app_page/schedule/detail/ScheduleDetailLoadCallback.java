@@ -22,7 +22,7 @@ class ScheduleDetailLoadCallback implements ApiCallback {
 			
 			// schedule response
 			fragment.scheduleDetail = response.getMessage();
-			fragment.adapter.updateContent(response.getMessage());
+			fragment.adapter.setScheduleDetail(response.getMessage());
 		}
 	}
 

@@ -13,6 +13,7 @@ import com.ixdato.hongjiyoon1.app.data.app.DataScheduleAlarm;
 import com.ixdato.hongjiyoon1.app_base.FullScreenDialog;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
 import com.ixdato.hongjiyoon1.app_utility.AdManager;
+import com.ixdato.hongjiyoon1.schedulealarm.ScheduleAlarmReceiver;
 
 /**
  * Full-screen dialog for picking which of four reminders fire for one schedule. Changes are saved
@@ -93,11 +94,11 @@ public class PopupScheduleAlarmIxdaTo extends FullScreenDialog {
         setContentView(R.layout.popup_schedule_alarm);
     }
 
-    protected void STUDIO_OF_SOUL_FUNC_onClick_btn_close() {
+    public void STUDIO_OF_SOUL_FUNC_onClick_btn_close() {
         dismiss();
     }
 
-    protected void STUDIO_OF_SOUL_FUNC_onClick_btn_set_alarm() {
+    public void STUDIO_OF_SOUL_FUNC_onClick_btn_set_alarm() {
 
         // Built in the same order loadAlarm reads it. For example, on time plus 1 day gives
         // "1001".
@@ -118,6 +119,7 @@ public class PopupScheduleAlarmIxdaTo extends FullScreenDialog {
                 AdManager.getInstance().loadAd((IxdaToBaseActivity) context, null);
             }
             AppState.getInstance().saveAlarm(alarmIndex, alarmVal, scheduleKey);
+            ScheduleAlarmReceiver.schedule(context, alarmIndex, scheduleTimeMillis, alarmVal, scheduleKey);
 
             if (listener != null) {
                 listener.onAlarmChanged();
@@ -127,7 +129,7 @@ public class PopupScheduleAlarmIxdaTo extends FullScreenDialog {
         dismiss();
     }
 
-    protected void STUDIO_OF_SOUL_FUNC_onClick_layer_1day() {
+    public void STUDIO_OF_SOUL_FUNC_onClick_layer_1day() {
         long minuteTime = System.currentTimeMillis();
         // A toggle is ignored once that alarm's moment has passed. For example, a schedule 23
         // hours away cannot toggle the 1-day alarm (86,400,000 ms).
@@ -137,7 +139,7 @@ public class PopupScheduleAlarmIxdaTo extends FullScreenDialog {
         applyFullScreen();
     }
 
-    protected void STUDIO_OF_SOUL_FUNC_onClick_layer_2hour() {
+    public void STUDIO_OF_SOUL_FUNC_onClick_layer_2hour() {
         long minuteTime = System.currentTimeMillis();
         // 2 hours is 7,200,000 ms before the schedule time.
         if(scheduleTimeMillis-(60 * 60 * 2 * 1000) < minuteTime) return;
@@ -145,7 +147,7 @@ public class PopupScheduleAlarmIxdaTo extends FullScreenDialog {
         applyFullScreen();
     }
 
-    protected void STUDIO_OF_SOUL_FUNC_onClick_layer_30min() {
+    public void STUDIO_OF_SOUL_FUNC_onClick_layer_30min() {
         long minuteTime = System.currentTimeMillis();
         // 30 minutes is 1,800,000 ms before the schedule time.
         if(scheduleTimeMillis-(60 * 30 * 1000) < minuteTime) return;
@@ -153,7 +155,7 @@ public class PopupScheduleAlarmIxdaTo extends FullScreenDialog {
         applyFullScreen();
     }
 
-    protected void STUDIO_OF_SOUL_FUNC_onClick_layer_on_time() {
+    public void STUDIO_OF_SOUL_FUNC_onClick_layer_on_time() {
         long minuteTime = System.currentTimeMillis();
         // The on-time alarm can be toggled only while the schedule time is still ahead.
         if(scheduleTimeMillis < minuteTime) return;

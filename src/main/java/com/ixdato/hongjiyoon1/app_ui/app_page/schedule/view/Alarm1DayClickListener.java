@@ -2,15 +2,18 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.view;
 
 import android.view.View;
 
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup.PopupScheduleAlarmIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup.PopupScheduleAlarmIxdaTo_ViewBinding;
+
 /**
- * Forwards debounced clicks on the 1day layer to the alarm view. The binding reference is stored
+ * Forwards debounced clicks on the 1day layer to the alarm popup. The binding reference is stored
  * but not read here.
  */
 class Alarm1DayClickListener extends butterknife.internal.DebouncingOnClickListener {
-    final ViewR_ScheduleAlarmIxdaTo_ViewBinding binding;
-    final ViewR_ScheduleAlarmIxdaTo studio;
+    final PopupScheduleAlarmIxdaTo_ViewBinding binding;
+    final PopupScheduleAlarmIxdaTo studio;
 
-    Alarm1DayClickListener(ViewR_ScheduleAlarmIxdaTo_ViewBinding binding, ViewR_ScheduleAlarmIxdaTo target) {
+    Alarm1DayClickListener(PopupScheduleAlarmIxdaTo_ViewBinding binding, PopupScheduleAlarmIxdaTo target) {
         this.binding = binding;
         this.studio = target;
     }

@@ -2,15 +2,18 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.view;
 
 import android.view.View;
 
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup.PopupScheduleAlarmIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup.PopupScheduleAlarmIxdaTo_ViewBinding;
+
 /**
- * Forwards debounced clicks to the alarm view's close handler. The binding reference is stored but
+ * Forwards debounced clicks to the alarm popup's close handler. The binding reference is stored but
  * never read here.
  */
 class AlarmCloseClickListener extends butterknife.internal.DebouncingOnClickListener {
-    final ViewR_ScheduleAlarmIxdaTo_ViewBinding binding;
-    final ViewR_ScheduleAlarmIxdaTo studio;
+    final PopupScheduleAlarmIxdaTo_ViewBinding binding;
+    final PopupScheduleAlarmIxdaTo studio;
 
-    AlarmCloseClickListener(ViewR_ScheduleAlarmIxdaTo_ViewBinding binding, ViewR_ScheduleAlarmIxdaTo target) {
+    AlarmCloseClickListener(PopupScheduleAlarmIxdaTo_ViewBinding binding, PopupScheduleAlarmIxdaTo target) {
         this.binding = binding;
         this.studio = target;
     }

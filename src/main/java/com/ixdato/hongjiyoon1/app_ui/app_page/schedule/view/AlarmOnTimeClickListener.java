@@ -2,15 +2,18 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.view;
 
 import android.view.View;
 
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup.PopupScheduleAlarmIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup.PopupScheduleAlarmIxdaTo_ViewBinding;
+
 /**
- * Forwards debounced clicks on the on-time layer to the alarm view. The binding reference is
+ * Forwards debounced clicks on the on-time layer to the alarm popup. The binding reference is
  * stored but not read here.
  */
 class AlarmOnTimeClickListener extends butterknife.internal.DebouncingOnClickListener {
-    final ViewR_ScheduleAlarmIxdaTo_ViewBinding binding;
-    final ViewR_ScheduleAlarmIxdaTo studio;
+    final PopupScheduleAlarmIxdaTo_ViewBinding binding;
+    final PopupScheduleAlarmIxdaTo studio;
 
-    AlarmOnTimeClickListener(ViewR_ScheduleAlarmIxdaTo_ViewBinding binding, ViewR_ScheduleAlarmIxdaTo target) {
+    AlarmOnTimeClickListener(PopupScheduleAlarmIxdaTo_ViewBinding binding, PopupScheduleAlarmIxdaTo target) {
         this.binding = binding;
         this.studio = target;
     }

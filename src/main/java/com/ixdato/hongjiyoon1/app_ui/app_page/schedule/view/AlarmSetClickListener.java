@@ -2,15 +2,18 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.view;
 
 import android.view.View;
 
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup.PopupScheduleAlarmIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.popup.PopupScheduleAlarmIxdaTo_ViewBinding;
+
 /**
- * Forwards debounced clicks to the alarm view's set-alarm handler. The binding reference is stored
+ * Forwards debounced clicks to the alarm popup's set-alarm handler. The binding reference is stored
  * but never read here.
  */
 class AlarmSetClickListener extends butterknife.internal.DebouncingOnClickListener {
-    final ViewR_ScheduleAlarmIxdaTo_ViewBinding binding;
-    final ViewR_ScheduleAlarmIxdaTo studio;
+    final PopupScheduleAlarmIxdaTo_ViewBinding binding;
+    final PopupScheduleAlarmIxdaTo studio;
 
-    AlarmSetClickListener(ViewR_ScheduleAlarmIxdaTo_ViewBinding binding, ViewR_ScheduleAlarmIxdaTo target) {
+    AlarmSetClickListener(PopupScheduleAlarmIxdaTo_ViewBinding binding, PopupScheduleAlarmIxdaTo target) {
         this.binding = binding;
         this.studio = target;
     }

@@ -69,7 +69,8 @@ public class AdapterHolderScheduleDetailCommentIxdaTo extends ItemViewHolder {
     }
 
     /**
-     * Like taps go to onCommentClick, which in ScheduleDetailClickListener deletes the comment.
+     * Like taps go to onCommentClick, which in ScheduleDetailClickListener likes or unlikes the
+     * comment.
      */
     protected void STUDIO_OF_SOUL_FUNC_onClick_btn_like() {
         if (listener != null)
