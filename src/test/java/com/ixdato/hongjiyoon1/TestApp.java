@@ -132,4 +132,43 @@ public final class TestApp {
         f.setAccessible(true);
         f.set(null, value);
     }
+
+    /**
+     * The activity of this type that the given one started last, built with its intent and set up
+     * as the system would start it.
+     */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
+            fail("started " + intent + ", not " + type.getName());
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /*
+     * RxJava 1 (under SqlBrite) reads android.os.Build through the system class loader on its first
+     * scheduler, which fails off a device; here its schedulers are a plain thread pool.
+     */
+    static {
+        System.setProperty("rxjava.plugin.RxJavaSchedulersHook.implementation", Rx1Schedulers.class.getName());
+    }
+
+    public static class Rx1Schedulers extends rx.plugins.RxJavaSchedulersHook {
+        private final rx.Scheduler pool = rx.schedulers.Schedulers.from(java.util.concurrent.Executors.newCachedThreadPool());
+
+        @Override
+        public rx.Scheduler getComputationScheduler() {
+            return pool;
+        }
+
+        @Override
+        public rx.Scheduler getIOScheduler() {
+            return pool;
+        }
+
+        @Override
+        public rx.Scheduler getNewThreadScheduler() {
+            return pool;
+        }
+    }
 }
