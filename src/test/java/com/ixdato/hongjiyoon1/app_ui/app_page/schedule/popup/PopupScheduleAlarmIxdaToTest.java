@@ -21,9 +21,9 @@ import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.calendar.ActivityScheduleCalendarIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.calendar.ActivityScheduleCalendarIxdaToTest;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,9 +84,9 @@ public class PopupScheduleAlarmIxdaToTest {
         assertEquals("1000", AppState.getInstance().getAlarm(305).schedule_value);
         long due = tomorrow.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - System.currentTimeMillis();
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        ShadowLooper.idleMainLooper(due - 60000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(Math.max(0, due - 60000), TimeUnit.MILLISECONDS);
         assertEquals(0, shadowOf(notifications).size());
-        ShadowLooper.idleMainLooper(61000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(61000, TimeUnit.MILLISECONDS);
         TestApp.waitUntil(() -> shadowOf(notifications).size() == 1);
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         View content = shown.contentView.apply(calendar, new FrameLayout(calendar));
@@ -100,16 +100,16 @@ public class PopupScheduleAlarmIxdaToTest {
         // A day before tomorrow's midnight has passed.
         assertEquals(View.VISIBLE, popup.findViewById(R.id.tv_past_1day).getVisibility());
         TestApp.click(popup.findViewById(R.id.layer_1day));
-        TestApp.click(popup.findViewById(R.id.layer_30min));
+        TestApp.click(popup.findViewById(R.id.layer_on_time));
         TestApp.click(popup.findViewById(R.id.btn_set_alarm));
-        assertEquals("0100", AppState.getInstance().getAlarm(305).schedule_value);
+        assertEquals("1000", AppState.getInstance().getAlarm(305).schedule_value);
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         assertEquals(R.drawable.ic_schedule_notification_on, shadowOf(row.findViewById(R.id.iv_alarm).getBackground()).getCreatedFromResId());
 
         popup = openPopup(row);
-        assertEquals(R.drawable.ic_check_on_selected, shadowOf(popup.findViewById(R.id.chb_30min).getBackground()).getCreatedFromResId());
-        TestApp.click(popup.findViewById(R.id.layer_30min));
+        assertEquals(R.drawable.ic_check_on_selected, shadowOf(popup.findViewById(R.id.chb_ontime).getBackground()).getCreatedFromResId());
+        TestApp.click(popup.findViewById(R.id.layer_on_time));
         TestApp.click(popup.findViewById(R.id.btn_set_alarm));
 
         assertFalse(AppState.getInstance().hasAlarm(305));
