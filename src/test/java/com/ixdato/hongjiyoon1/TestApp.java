@@ -207,6 +207,18 @@ public final class TestApp {
         Schedulers.start();
     }
 
+    /**
+     * The activity of this type that the given one started last, built with its intent and set up
+     * as the system would start it.
+     */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
+            fail("started " + intent + ", not " + type.getName());
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     /** RxJava 1 gets its schedulers in the tests from RxJava1TestSchedulersHook. */
     static {
         System.setProperty("rxjava.plugin.RxJavaSchedulersHook.implementation", RxJava1TestSchedulersHook.class.getName());
