@@ -52,7 +52,6 @@ public class StubServer {
     private final JsonArray categories;
     private final JsonArray schedules;
     private final JsonArray talks;
-    private final JsonArray themes;
     private final JsonArray posts;
 
     private final Map<String, JsonObject> usersByToken = new HashMap<>();
@@ -73,7 +72,6 @@ public class StubServer {
         categories = read(dataDir, "categories.json").getAsJsonArray();
         schedules = read(dataDir, "schedules.json").getAsJsonArray();
         talks = read(dataDir, "talks.json").getAsJsonArray();
-        themes = read(dataDir, "themes.json").getAsJsonArray();
         posts = read(dataDir, "posts.json").getAsJsonArray();
 
         routes.put("/yt/v13/home", this::home);
@@ -84,7 +82,6 @@ public class StubServer {
         });
         routes.put("/sche/list", this::scheduleList);
         routes.put("/talk/list", form -> page(talks, form));
-        routes.put("/theme/list", form -> page(themes, form));
         routes.put("/yt/v2/post/list", this::postList);
         routes.put("/app/event", form -> {
             synchronized (this) {
@@ -117,6 +114,7 @@ public class StubServer {
         // schedule
 
         // theme
+        new ThemeRoutes(this, dataDir);
 
         // events, news, notices
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -104,6 +106,20 @@ public class ResourceUtils {
 	public static void setupAttachList(Activity activity, RecyclerView list) {
 		setupList(activity, list);
 		list.setNestedScrollingEnabled(false);
+	}
+
+	/**
+	 * Puts the focus in the field and opens the keyboard for it.
+	 */
+	public static void showKeyboard(EditText editText) {
+		editText.requestFocus();
+		InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+	}
+
+	public static void hideKeyboard(EditText editText) {
+		InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
 	}
 
 	public static void shareText(Context context, String chooserTitle, String text) {

@@ -73,7 +73,7 @@ public class MainTotalFragmentIxdaTo extends IxdaToBaseFragment {
 
     @Override
     public void initViews() {
-        messageHelper = new ThemeListAdapter(activity, true, null);
+        messageHelper = new ThemeListAdapter(activity, true, new ThemeDetailOpenListener(this));
         list_theme.attachGridWithMessage(activity, messageHelper, 2, getString(R.string.STUDIO_OF_SOUL_STRING_EMPTY_LIST));
 
         if (AppState.getInstance().isNativeBannerShown()) {

@@ -25,7 +25,7 @@ class ThemeDetailOpenListener implements ItemListener {
         Intent intent = new Intent(studio.activity, ActivityThemeDetailIxdaTo.class);
         // The detail screen receives the whole event under this key.
         intent.putExtra("STUDIO_OF_SOUL_PARAM_THEME_DATA", baseEvent);
-        studio.openActivity(intent);
+        studio.startActivity(intent);
         // Set after the launch, on every theme open rather than only the first.
         AppState.getInstance().setSplashShown(true);
     }

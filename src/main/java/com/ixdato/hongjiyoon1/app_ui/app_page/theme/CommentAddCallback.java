@@ -5,7 +5,7 @@ import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
 
 /**
- * Inserts a comment object built before the request, not one read from the response.
+ * Applies a comment like or unlike that the server took to the comment given before the request.
  */
 class CommentAddCallback implements ApiCallback {
     final FragmentThemeDetailIxdaTo fragment;
@@ -30,8 +30,8 @@ class CommentAddCallback implements ApiCallback {
     @Override
     public void onResponse(ApiResponse response) {
 
-        // Adds the exact instance given to the constructor. The response body is not read.
-        fragment.adapter.addComment(comment);
+        // The response body is not read.
+        fragment.adapter.toggleCommentLike(comment);
     }
 
     @Override

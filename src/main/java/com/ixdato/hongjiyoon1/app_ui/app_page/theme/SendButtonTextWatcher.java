@@ -29,9 +29,9 @@ class SendButtonTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
         // Only emptiness is checked, so text of nothing but spaces counts as non-empty.
         if (TextUtils.isEmpty(arg0.toString())) {
-            fragment.iv_send.setBackgroundResource(R.drawable.btn_send_enable);
-        } else {
             fragment.iv_send.setBackgroundResource(R.drawable.btn_send_disable);
+        } else {
+            fragment.iv_send.setBackgroundResource(R.drawable.btn_send_enable);
         }
     }
 }

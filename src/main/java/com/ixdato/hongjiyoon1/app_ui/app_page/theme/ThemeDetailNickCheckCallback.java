@@ -49,7 +49,7 @@ class ThemeDetailNickCheckCallback implements ApiCallback {
                 // Rejected: onComplete does nothing, so the dialog is hidden only here. Focus goes
                 // back to the nickname field for another try.
                 fragment.hideLoadingDialog();
-                Toast.makeText(fragment.activity, R.string.toast_theme_already_taken_nick, Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.activity, R.string.STUDIO_OF_SOUL_THEME_PLEASE_INPUT_NICKNAME_DUPLICATE, Toast.LENGTH_SHORT).show();
                 ResourceUtils.showKeyboard(fragment.et_nickname);
             }
         }

@@ -30,7 +30,7 @@ class ThemeDetailRefreshCallback implements ApiCallback {
     public void onResponse(ApiResponse response) {
 
         if (response instanceof DataAPIThemeDetailIxdaTo) {
-            fragment.adapter.showMessage(((DataAPIThemeDetailIxdaTo) response).getMessage());
+            fragment.adapter.setThemeDetail(((DataAPIThemeDetailIxdaTo) response).getMessage());
         }
     }
 

@@ -4,7 +4,7 @@ import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
 
 /**
- * Reloads the theme: existing comments are dropped and the like state is checked again.
+ * Applies a theme like or unlike that the server took: the like state flips and is checked again.
  */
 class ThemeDetailReloadCallback implements ApiCallback {
     final FragmentThemeDetailIxdaTo fragment;
@@ -26,8 +26,7 @@ class ThemeDetailReloadCallback implements ApiCallback {
     @Override
     public void onResponse(ApiResponse response) {
 
-        // Comments are cleared before the like check runs.
-        fragment.adapter.clearComments();
+        fragment.adapter.toggleLike();
         fragment.checkThemeLike();
     }
 

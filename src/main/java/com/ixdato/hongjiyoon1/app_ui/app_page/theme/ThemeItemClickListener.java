@@ -17,7 +17,12 @@ class ThemeItemClickListener implements ItemListener {
 
     @Override
     public void onItemSelected(int position) {
-
+        // The grid was scrolled to its end: the next page of the shown tag, when it holds whole
+        // pages only.
+        int count = fragment.adapter.items.size();
+        if (count > 0 && count % FragmentThemeIxdaTo.MAX == 0) {
+            fragment.loadMoreThemes(fragment.categoryIdx);
+        }
     }
 
     @Override
@@ -27,7 +32,7 @@ class ThemeItemClickListener implements ItemListener {
             Intent intent = new Intent(fragment.activity, ActivityThemeDetailIxdaTo.class);
             // The detail screen must read this same extra key.
             intent.putExtra("STUDIO_OF_SOUL_PARAM_THEME_DATA", event);
-            fragment.startScreen(intent);
+            fragment.startActivity(intent);
         }
     }
 }

@@ -20,7 +20,7 @@ class ThemeShareMenuListener implements MenuItem.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
 
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(ServiceStrings.emptyListText));
-        fragment.startScreen(i);
+        fragment.startActivity(i);
         // Returning false leaves the click unconsumed, so other menu handlers still receive it.
         return false;
     }

@@ -37,7 +37,7 @@ class ThemeTagLoadCallback implements ApiCallback {
             // Each tag tap goes through a new ThemeTagSelectCallback that reaches the fragment via
             // this callback.
             fragment.layer_tag_list.setTags(FragmentThemeIxdaTo.tagList,new ThemeTagSelectCallback(ThemeTagLoadCallback.this));
-            fragment.layer_tag_list.select(FragmentThemeIxdaTo.tagList.get(0).getCategory_idx());
+            fragment.layer_tag_list.highlightCategory(FragmentThemeIxdaTo.tagList.get(0).getCategory_idx());
             try {
                 // An exception from the first theme load is dropped, so the tag bar set up above
                 // stays in place.

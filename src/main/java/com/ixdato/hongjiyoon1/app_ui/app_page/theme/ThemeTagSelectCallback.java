@@ -18,10 +18,10 @@ class ThemeTagSelectCallback implements TagClickListener {
     public void onTagClicked(DataAppThemeTagIxdaTo tag) {
 
 
-        // The tag is marked selected first. The list is then reset to the fragment's stored items
+        // The tag is marked selected first. The list is then emptied and its paging restarted
         // before themes for the new category load.
-        holder.fragment.layer_tag_list.select(tag.getCategory_idx());
-        holder.fragment.adapter.resetItems(holder.fragment.list.getItems());
+        holder.fragment.layer_tag_list.highlightCategory(tag.getCategory_idx());
+        holder.fragment.adapter.resetItems(holder.fragment.list.getList());
         holder.fragment.loadMoreThemes(tag.getCategory_idx());
     }
 

@@ -74,11 +74,11 @@ public class AdapterHolderThemeDetailIxdaTo extends ItemViewHolder {
     }
 
     /**
-     * Sends event code 2, the same code click_btn_like sends.
+     * Sends event code 3 with the bound theme.
      */
     public void click_btn_share(){
         if (listener != null){
-            listener.onItemEvent(2, data);
+            listener.onItemEvent(3, data);
         }
     }
 

@@ -25,6 +25,10 @@ public class ThemeDetailAdapter extends NativeAdAdapter {
     private DataAppThemeDetailIxdaTo themeDetail;
     private Context context;
     private ItemListener listener;
+    /** Index of the comment page asked for last, 0 being the first. */
+    private int page = 0;
+    /** The page to ask for next: null while one is awaited or after one came back empty. */
+    private Integer nextPage = 0;
 
     public ThemeDetailAdapter(Context context, ItemListener listener){
         super(context, listener);
@@ -127,6 +131,38 @@ public class ThemeDetailAdapter extends NativeAdAdapter {
             this.comments.clear();
         }
         addComments(comments);
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    /**
+     * Sets the page that is asked for; no next page is known until it has come.
+     */
+    public void setPage(int page) {
+        this.page = page;
+        nextPage = null;
+    }
+
+    public Integer getNextPage() {
+        return nextPage;
+    }
+
+    /**
+     * Shows a first page of comments in place of those shown.
+     */
+    public void showCommentMessage(List<DataCommentIxdaTo> comments) {
+        setComments(comments);
+        nextPage = comments.isEmpty() ? null : page + 1;
+    }
+
+    /**
+     * Adds a further page of comments after those shown.
+     */
+    public void showMessage(List<DataCommentIxdaTo> comments) {
+        addComments(comments);
+        nextPage = comments.isEmpty() ? null : page + 1;
     }
 
     @Override

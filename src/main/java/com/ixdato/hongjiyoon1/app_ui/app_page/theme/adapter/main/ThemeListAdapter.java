@@ -78,6 +78,23 @@ public class ThemeListAdapter extends NativeAdAdapter {
     }
 
 
+    /**
+     * Adds a loaded page of themes after those shown.
+     */
+    public void setItems(ArrayList<DataAppThemeIxdaTo> items) {
+        this.items.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Empties the list and starts its paging again from the first page.
+     */
+    public void resetItems(RecyclerView list) {
+        items.clear();
+        attachScroll(list);
+        notifyDataSetChanged();
+    }
+
     // 아이템 카운트 (광고 포함)
     @Override
     public int getItemCount() {
