@@ -7,8 +7,7 @@ import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
 
 /**
- * Offers the theme's share address, which the server gives with the share it counted, to the
- * apps that share text.
+ * Offers the theme's share address, as the server gives it, to the apps that share text.
  */
 class ThemeShareCallback implements ApiCallback {
     final FragmentThemeDetailIxdaTo fragment;

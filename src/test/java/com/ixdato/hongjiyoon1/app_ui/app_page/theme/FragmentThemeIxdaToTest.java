@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdato.hongjiyoon1.R;
@@ -15,10 +18,12 @@ import com.ixdato.hongjiyoon1.TestApp;
 import com.ixdato.hongjiyoon1.app.data.app.DataAppThemeIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.ad.AdapterHolderNativeAds;
+import com.ixdato.hongjiyoon1.config.ServiceStrings;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +82,53 @@ public class FragmentThemeIxdaToTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivityThemeDetailIxdaTo.class.getName(), detail.getComponent().getClassName());
         assertEquals(22, ((DataAppThemeIxdaTo) detail.getSerializableExtra("STUDIO_OF_SOUL_PARAM_THEME_DATA")).getTheme_idx());
+    }
+
+    @Test
+    public void aThemeOfTheHomeTabOpensItsDetail() throws Exception {
+        RecyclerView home = main.findViewById(R.id.list_theme).findViewById(R.id.list);
+        TestApp.waitUntil(() -> home.findViewHolderForAdapterPosition(0) != null);
+
+        TestApp.click(home.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layer_main));
+
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(ActivityThemeDetailIxdaTo.class.getName(), detail.getComponent().getClassName());
+        assertEquals(21, ((DataAppThemeIxdaTo) detail.getSerializableExtra("STUDIO_OF_SOUL_PARAM_THEME_DATA")).getTheme_idx());
+    }
+
+    @Test
+    public void theHomeGuideLayerAndTheTabBannerOpenTheGuidePage() throws Exception {
+        TestApp.click(main.findViewById(R.id.layer_theme_guide));
+        Intent fromHome = shadowOf(main).getNextStartedActivity();
+        FragmentThemeIxdaTo tab = openTab(main);
+        TestApp.click(tab.iv_banner);
+        Intent fromTab = shadowOf(main).getNextStartedActivity();
+        assertEquals(ActivityThemeGuideIxdaTo.class.getName(), fromHome.getComponent().getClassName());
+        assertEquals(ActivityThemeGuideIxdaTo.class.getName(), fromTab.getComponent().getClassName());
+
+        ActivityThemeGuideIxdaTo guide = Robolectric.buildActivity(ActivityThemeGuideIxdaTo.class, fromHome).setup().get();
+
+        Intent web = shadowOf(guide).getNextStartedActivity();
+        assertEquals(ActivityThemeGuideIxdaTo.WEB_SCREEN, web.getComponent().getClassName());
+        assertEquals("https://example.com/theme-guide", web.getStringExtra("PARAM_WEBVIEW_URL"));
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void theMenuOpensTheRequestLink() throws Exception {
+        openTab(main);
+        Menu menu = ((Toolbar) main.findViewById(R.id.custom_toolbar)).getMenu();
+        MenuItem request = null;
+        for (int i = 0; i < menu.size(); i++) {
+            if (main.getString(R.string.theme_request).equals(menu.getItem(i).getTitle().toString())) {
+                request = menu.getItem(i);
+            }
+        }
+
+        menu.performIdentifierAction(request.getItemId(), 0);
+
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(ServiceStrings.emptyListText, link.getDataString());
     }
 }
