@@ -23,15 +23,23 @@ import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
 import com.ixdato.hongjiyoon1.app_utility.preference.PreferenceStore;
 import com.ixdato.hongjiyoon1.event.EventManager;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -217,6 +225,23 @@ public final class TestApp {
             fail("started " + intent + ", not " + type.getName());
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Posts the fields (name, value, ...) to the stub server's path and returns the answer's
+     * message, as the app's calls do.
+     */
+    public static JsonElement call(String path, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getUrl() + path.substring(1)).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(reader).getAsJsonObject().get("message");
+        }
     }
 
     /** RxJava 1 gets its schedulers in the tests from RxJava1TestSchedulersHook. */
