@@ -48,6 +48,7 @@ public class StubServer {
 
     private final JsonObject home;
     private final ScheduleRoutes schedule;
+    private final PushRoutes push;
     private final JsonArray categories;
     private final JsonArray themes;
     /** The songs (songs.json), read by the song lists and the player. */
@@ -122,6 +123,7 @@ public class StubServer {
         new EventRoutes(this, dataDir);
 
         // push
+        push = new PushRoutes(this, dataDir);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -152,6 +154,11 @@ public class StubServer {
     /** The schedule reports received, oldest first, as "title: text". */
     public List<String> getScheduleReports() {
         return schedule.reports();
+    }
+
+    /** The push tokens received, by uid. */
+    public Map<String, String> getPushTokens() {
+        return push.tokens();
     }
 
     /**

@@ -589,7 +589,17 @@ public class AppState {
         return false;
     }
 
+    /**
+     * The community's new-post alarm: stored as 1 or 0 (getComTopic) and the community topic
+     * subscribed or left, as setTalkTopic does for the fan talk topic.
+     */
     public void onDefaultChanged(boolean isFrom) {
+        PreferenceStore.getInstance().setInt("PREFERS_COM_TOPIC", isFrom ? 1 : 0);
+        if (isFrom) {
+            PushUtils.subscribe(appData.message.com_list.getTalk_topic());
+        } else {
+            PushUtils.unsubscribe(appData.message.com_list.getTalk_topic());
+        }
     }
 
     /**

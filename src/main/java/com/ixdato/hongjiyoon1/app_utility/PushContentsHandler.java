@@ -10,7 +10,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.song.play.ActivitySongPlayListIxda
 /**
  * 컨텐츠 푸시 핸들러
  */
-final class PushContentsHandler implements AdLoadListener {
+final class PushContentsHandler implements AdManager.AdLoadListener {
 
 	final DataPushIxdaTo pushData;
 	final IxdaToBaseActivity activity;
@@ -26,7 +26,7 @@ final class PushContentsHandler implements AdLoadListener {
 	 * listed here start nothing.
 	 */
 	@Override
-	public void onAdResult(boolean isSuccess, String message) {
+	public void onResult(boolean isSuccess, String message) {
 		String title = pushData.contents_title;
 		int idx = pushData.contents_idx;
 
@@ -65,5 +65,5 @@ final class PushContentsHandler implements AdLoadListener {
 	}
 
 	@Override
-	public void onAdClosed() {}
+	public void onCancel() {}
 }

@@ -11,7 +11,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 /**
  * 팬톡 체크 핸들러
  */
-final class PushFanTalkHandler implements AdLoadListener {
+final class PushFanTalkHandler implements AdManager.AdLoadListener {
 
 	final DataPushIxdaTo pushData;
 	final IxdaToBaseActivity activity;
@@ -28,7 +28,7 @@ final class PushFanTalkHandler implements AdLoadListener {
 	 * otherwise nothing starts.
 	 */
 	@Override
-	public void onAdResult(boolean isSuccess, String message) {
+	public void onResult(boolean isSuccess, String message) {
 
 		if (isSuccess) {
 			// 성공했을 경우.
@@ -64,5 +64,5 @@ final class PushFanTalkHandler implements AdLoadListener {
 		}
 	}
 	@Override
-	public void onAdClosed() {}
+	public void onCancel() {}
 }

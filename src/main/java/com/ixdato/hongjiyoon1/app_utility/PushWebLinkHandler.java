@@ -9,7 +9,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.web.ActivityWebIxdaTo;
 /**
  * 푸시 web link 핸들러
  */
-final class PushWebLinkHandler implements AdLoadListener {
+final class PushWebLinkHandler implements AdManager.AdLoadListener {
 
     final DataPushIxdaTo pushData;
     final IxdaToBaseActivity activity;
@@ -24,7 +24,7 @@ final class PushWebLinkHandler implements AdLoadListener {
      * are passed on as they are.
      */
     @Override
-    public void onAdResult(boolean isSuccess, String message) {
+    public void onResult(boolean isSuccess, String message) {
         String title = pushData.page_title;
         String url = pushData.page_url;
 
@@ -36,5 +36,5 @@ final class PushWebLinkHandler implements AdLoadListener {
     }
 
     @Override
-    public void onAdClosed() {}
+    public void onCancel() {}
 }

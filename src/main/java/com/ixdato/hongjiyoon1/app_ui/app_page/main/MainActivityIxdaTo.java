@@ -18,6 +18,7 @@ import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataAppVersionIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataCategoryIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataPlayerStatusIxdaTo;
+import com.ixdato.hongjiyoon1.app.data.app.DataPushIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
 import com.ixdato.hongjiyoon1.app_ui.app_page.news.ActivityNewsIxdaTo;
@@ -32,6 +33,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupResizeTextSizeIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.AdManager;
 import com.ixdato.hongjiyoon1.app_utility.IxdaToUtilsYTPlayer;
 import com.ixdato.hongjiyoon1.app_utility.PlaySongManager;
+import com.ixdato.hongjiyoon1.app_utility.PushUtils;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
 import com.ixdato.hongjiyoon1.config.ServiceStrings;
 import com.ixdato.hongjiyoon1.event.EventManager;
@@ -44,7 +46,8 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Main screen: MainFragmentIxdaTo with its tabs, a drawer of notices, news, profile, text size,
  * other apps and song categories opened from the toolbar, the mini player bar and a banner ad.
- * Back on it asks to exit. When the home data names a new app, its notice opens first.
+ * Back on it asks to exit. When the home data names a new app, its notice opens first. A push
+ * that opened the app (PARAM_PUSH_DATA) opens what it names.
  */
 public class MainActivityIxdaTo extends IxdaToBaseActivity {
 
@@ -96,6 +99,8 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
         if (version != null && !version.getNew_app_url().isEmpty()) {
             startActivity(new Intent(this, ActivitySpareInfoIxdaTo.class));
         }
+
+        PushUtils.processPushData(this, (DataPushIxdaTo) getIntent().getSerializableExtra("PARAM_PUSH_DATA"));
     }
 
     @Override

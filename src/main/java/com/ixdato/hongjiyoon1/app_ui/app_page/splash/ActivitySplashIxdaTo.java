@@ -72,9 +72,13 @@ public class ActivitySplashIxdaTo extends IxdaToBaseActivity {
         popup.show();
     }
 
+    /**
+     * Opens the main screen, handing on the push that was tapped to open the app, if any.
+     */
     void openMain() {
         AppState.getInstance().setSplashShown(true);
-        startActivity(new Intent(this, MainActivityIxdaTo.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        startActivity(new Intent(this, MainActivityIxdaTo.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra("PARAM_PUSH_DATA", getIntent().getSerializableExtra("PARAM_PUSH_DATA")));
         finish();
     }
 

@@ -136,17 +136,17 @@ public class PushNotifier {
 
             Resources res = context.getResources();
             Bitmap bitmapNoti = BitmapFactory.decodeResource(res, android.R.drawable.ic_dialog_info);
-            builder.a(bitmapNoti);
+            builder.setLargeIcon(bitmapNoti);
 
-            builder.e(2131558400);
-            builder.a(remoteViews);
-            builder.b(remoteViews);
-            builder.a(true);
-            builder.c(false);
-            builder.a(channelId);
+            builder.setSmallIcon(2131558400);
+            builder.setContent(remoteViews);
+            builder.setCustomBigContentView(remoteViews);
+            builder.setAutoCancel(true);
+            builder.setOnlyAlertOnce(false);
+            builder.setChannelId(channelId);
 
             PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, 0);
-            builder.a(contentIntent);
+            builder.setContentIntent(contentIntent);
 
             if (!shown) shown = true;
 
@@ -171,17 +171,17 @@ public class PushNotifier {
 
             Resources res = context.getResources();
             Bitmap bitmapNoti = BitmapFactory.decodeResource(res, android.R.drawable.ic_dialog_info);
-            builder.a(bitmapNoti);
+            builder.setLargeIcon(bitmapNoti);
 
-            builder.e(2131558400);
-            builder.a(remoteViews);
-            builder.b(remoteViews);
-            builder.a(true);
-            builder.c(false);
-            builder.a(channelId);
+            builder.setSmallIcon(2131558400);
+            builder.setContent(remoteViews);
+            builder.setCustomBigContentView(remoteViews);
+            builder.setAutoCancel(true);
+            builder.setOnlyAlertOnce(false);
+            builder.setChannelId(channelId);
 
             PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, 0);
-            builder.a(contentIntent);
+            builder.setContentIntent(contentIntent);
 
             if (!shown) shown = true;
 
@@ -195,7 +195,7 @@ public class PushNotifier {
         {
             // builder is always assigned in onPreExecute, which AsyncTask runs on the UI thread
             // before this method.
-            return builder.a();
+            return builder.build();
         }
 
         /**
