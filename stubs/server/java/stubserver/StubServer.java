@@ -58,6 +58,7 @@ public class StubServer {
     private final Map<String, JsonObject> usersByToken = new HashMap<>();
     private final Map<Integer, Integer> eventClicks = new HashMap<>();
     private int lastUserIdx = 0;
+    private final SongRoutes songs;
 
     /** Uploaded files, served at /files/<index>. */
     private final List<byte[]> files = new ArrayList<>();
@@ -105,6 +106,7 @@ public class StubServer {
 
         // The areas' routes, one line each.
         // songs
+        songs = new SongRoutes(this, dataDir);
 
         // player
 
@@ -146,6 +148,11 @@ public class StubServer {
     /** How often the event with this index was reported opened. */
     public synchronized int getEventClicks(int eventIdx) {
         return eventClicks.getOrDefault(eventIdx, 0);
+    }
+
+    /** The song requests received, as "singer / song", oldest first. */
+    public List<String> getSongRequests() {
+        return songs.requests();
     }
 
     /**

@@ -112,4 +112,11 @@ public class ResourceUtils {
 		intent.putExtra(Intent.EXTRA_TEXT, text);
 		context.startActivity(Intent.createChooser(intent, chooserTitle));
 	}
+
+	/**
+	 * Horizontal list, scrolled sideways inside a vertical one.
+	 */
+	public static void applyListLayout(Activity activity, RecyclerView list) {
+		list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+	}
 }

@@ -44,8 +44,8 @@ public class MainSingerAdapter extends NativeAdAdapter {
     }
 
     @Override
-    public void b(RecyclerView recyclerView) {
-        super.b(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
         EventBus.getDefault().unregister(this);
     }
 

@@ -105,8 +105,8 @@ public class SongAdapter extends NativeAdAdapter {
 
 
     @Override
-    public void b(RecyclerView recyclerView) {
-        super.b(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
         EventBus.getDefault().unregister(this);
     }
 
@@ -178,6 +178,19 @@ public class SongAdapter extends NativeAdAdapter {
      */
     public HashMap<String, ParcelableDataSongIxdaTo> getSelectedSongMap(){
         return this.selectedSongs;
+    }
+
+    /**
+     * Selects every listed song, or clears the selection.
+     */
+    public void selectAll(boolean select) {
+        selectedSongs.clear();
+        if (select) {
+            for (ParcelableDataSongIxdaTo song : songs) {
+                selectedSongs.put(song.getVideoid(), song);
+            }
+        }
+        notifyDataSetChanged();
     }
 
     public List<ParcelableDataSongIxdaTo> getSongs() {

@@ -12,13 +12,13 @@ class SongMoreLoadMoreListener extends EndlessScrollListener {
 
     @Override
     public void onLoadMore(int page) {
-        Logger.debug(EndlessScrollListener.TAG, "onLoadMore page : " + page + " / " + this.fragment.adapter.getCurrentPage());
+        Logger.debug(EndlessScrollListener.TAG, "onLoadMore page : " + page + " / " + this.fragment.adapter.getCurrentPosition());
         // A page already recorded on the adapter is skipped, so repeated scroll events for one
         // page load it once.
-        if (page != this.fragment.adapter.getCurrentPage()) {
+        if (page != this.fragment.adapter.getCurrentPosition()) {
             // The page is recorded before loading starts, so a repeat event for it during the load
             // is skipped.
-            this.fragment.adapter.setCurrentPage(page);
+            this.fragment.adapter.setCurrentPosition(page);
             this.fragment.loadByMoreType();
         }
     }

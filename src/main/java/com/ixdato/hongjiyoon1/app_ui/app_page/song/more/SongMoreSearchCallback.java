@@ -16,10 +16,10 @@ class SongMoreSearchCallback implements ApiCallback {
         // Only search responses are handled. Any other response type is ignored.
         if (response instanceof DataAPISongSearchIxdaTo) {
             DataAPISongSearchIxdaTo res = (DataAPISongSearchIxdaTo) response;
-            // The stored query is cleared before the message is shown, so the fragment no longer
+            // The stored query is cleared before the songs are added, so the fragment no longer
             // holds the old query.
             this.fragment.searchQuery = "";
-            this.fragment.showMessageDialog(res.message);
+            this.fragment.addSongs(res.message);
         }
     }
 

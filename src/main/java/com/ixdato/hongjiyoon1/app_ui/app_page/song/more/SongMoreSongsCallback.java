@@ -13,9 +13,9 @@ class SongMoreSongsCallback implements ApiCallback {
 
     @Override
     public void onResponse(ApiResponse response) {
-        // Only song-list responses show their message. Other response types are ignored.
+        // Only song-list responses add their songs. Other response types are ignored.
         if (response instanceof DataAPISongsIxdaTo) {
-            this.fragment.showMessageDialog(((DataAPISongsIxdaTo) response).message);
+            this.fragment.addSongs(((DataAPISongsIxdaTo) response).message);
         }
     }
 

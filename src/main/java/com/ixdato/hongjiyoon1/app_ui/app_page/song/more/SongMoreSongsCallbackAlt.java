@@ -13,10 +13,10 @@ class SongMoreSongsCallbackAlt implements ApiCallback {
 
     @Override
     public void onResponse(ApiResponse response) {
-        // Only song-list responses are handled; their message is shown in a dialog, and other
-        // types are ignored.
+        // Only song-list responses are handled; their songs are added, and other types are
+        // ignored.
         if (response instanceof DataAPISongsIxdaTo) {
-            this.fragment.showMessageDialog(((DataAPISongsIxdaTo) response).message);
+            this.fragment.addSongs(((DataAPISongsIxdaTo) response).message);
         }
     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.ixdato.hongjiyoon1.R;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -35,36 +34,19 @@ public class ActivitySongSearchIxdaTo_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.layer_player, "field 'layer_player' and method 'onClick_layer_player'");
     target.layer_player = Utils.castView(view, R.id.layer_player, "field 'layer_player'", ViewGroup.class);
     layerPlayerView = view;
-    // The handlers capture the constructor's target directly, not this.target, so they keep it
-    // reachable until they are removed.
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onClick_layer_player();
-      }
-    });
+    view.setOnClickListener(new LayerPlayerClick(this, target));
     target.layer_youtube_player = Utils.findRequiredViewAsType(source, R.id.layer_youtube_player, "field 'layer_youtube_player'", ViewGroup.class);
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     target.layer_banner_ad = Utils.findRequiredViewAsType(source, R.id.layer_banner_ad, "field 'layer_banner_ad'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_play, "field 'btn_play' and method 'onClick_btn_play'");
     target.btn_play = Utils.castView(view, R.id.btn_play, "field 'btn_play'", ImageView.class);
     btnPlayView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onClick_btn_play();
-      }
-    });
+    view.setOnClickListener(new PlayButtonClick(this, target));
     // btn_close gets only a click handler and no field, so btnCloseView is its only reference
     // here.
     view = Utils.findRequiredView(source, R.id.btn_close, "method 'onClick_btn_close'");
     btnCloseView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onClick_btn_close();
-      }
-    });
+    view.setOnClickListener(new CloseButtonClick(this, target));
   }
 
   @Override

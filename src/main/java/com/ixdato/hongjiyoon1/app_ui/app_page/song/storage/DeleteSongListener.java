@@ -20,7 +20,7 @@ class DeleteSongListener implements PopupCommonIxdaTo.CommonPopupListener {
     public void onConfirm() {
         // The toast is shown before the removal. The list is then reloaded so the removed song
         // disappears.
-        Toast.makeText(fragment.activity, fragment.getString(R.string.deleted), Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.activity, fragment.getString(R.string.STUDIO_OF_SOUL_STRING_COMPLETE_DELETE), Toast.LENGTH_SHORT).show();
         FavoriteSongStore.getInstance().removeSong(song);
         fragment.reloadList();
     }

@@ -19,7 +19,7 @@ class YoutubePolicyPlayListener implements PopupYoutubePolicyIxdaTo.PolicyAccept
     }
 
     @Override
-    public void onPlaySong() {
+    public void onPolicyAccepted() {
         // The whole list goes into shared app state, and the player opens at the first entry's
         // index. An empty list throws at get(0), and every element must be a
         // ParcelableDataSongIxdaTo.

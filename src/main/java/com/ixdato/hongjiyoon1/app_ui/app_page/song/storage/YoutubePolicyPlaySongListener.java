@@ -19,7 +19,7 @@ class YoutubePolicyPlaySongListener implements PopupYoutubePolicyIxdaTo.PolicyAc
     }
 
     @Override
-    public void onPlaySong() {
+    public void onPolicyAccepted() {
         // Stores the whole list in app state and then starts the player at the first entry. An
         // empty list throws at get(0), and each element must be a ParcelableDataSongIxdaTo.
         AppState.getInstance().setSongList(dummy);

@@ -78,8 +78,8 @@ public class SuggestMainAdapter extends NativeAdAdapter {
     }
 
     @Override
-    public void b(RecyclerView recyclerView) {
-        super.b(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class SuggestMainAdapter extends NativeAdAdapter {
 
         galleryItems.clear();
         galleryItems.addAll(data.gallery.getRecent_image());
-        // Set before c() so the count includes the rolling-image row.
+        // Set before notifyDataSetChanged() so the count includes the rolling-image row.
         hasGallery = galleryItems.size() > 0;
 
         recentVideos.clear();
@@ -188,7 +188,7 @@ public class SuggestMainAdapter extends NativeAdAdapter {
         trendSongs.clear();
         trendSongs.addAll(data.video.trend_song);
 
-        c();
+        notifyDataSetChanged();
 
     }
 

@@ -61,8 +61,8 @@ public class SuggestSongAdapter extends NativeAdAdapter {
     }
 
     @Override
-    public void b(RecyclerView recyclerView) {
-        super.b(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     /**
@@ -90,14 +90,14 @@ public class SuggestSongAdapter extends NativeAdAdapter {
     }
 
     /**
-     * Keeps the caller's list itself, not a copy. A null list throws in the log line before c()
-     * runs.
+     * Keeps the caller's list itself, not a copy. A null list throws in the log line before
+     * notifyDataSetChanged() runs.
      */
     public void setSongs(int groupId, List<ParcelableDataSongIxdaTo> songList) {
         this.groupId = groupId;
         this.songList = songList;
         Logger.log("HSSEO","3 : " + songList.size());
-        c();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -114,6 +114,6 @@ public class SuggestSongAdapter extends NativeAdAdapter {
 
     public void setGalleries(List<DataGalleryIxdaTo> galleries) {
         this.galleryList = galleries;
-        c();
+        notifyDataSetChanged();
     }
 }
