@@ -1,8 +1,8 @@
 /*
- * Part of the stub server (stand-in for the app's HTTP server): the song browsing paths. The songs
- * are those of songs.json; which of them are videos, the selected list, the categories' songs, the
- * genres, the popular keywords and the music tab's photos come from song_browse.json. Song
- * requests are kept.
+ * Part of the stub server (stand-in for the app's HTTP server): the song browsing paths over the
+ * server's songs (songs.json; the player's paths raise their play counts). Which of them are videos,
+ * the selected list, the categories' songs, the genres, the popular keywords and the music tab's
+ * photos come from song_browse.json. Song requests are kept.
  */
 package stubserver;
 
@@ -25,7 +25,7 @@ class SongRoutes {
     private final List<String> requests = new ArrayList<>();
 
     SongRoutes(StubServer server, File dataDir) throws IOException {
-        songs = StubServer.read(dataDir, "songs.json").getAsJsonArray();
+        songs = server.songs;
         browse = StubServer.read(dataDir, "song_browse.json").getAsJsonObject();
         server.routes.put("/yt/v3/recent/video", form -> StubServer.page(sorted(true, "date_reg"), form));
         server.routes.put("/yt/v3/trend/video", form -> StubServer.page(sorted(true, "play_cnt"), form));

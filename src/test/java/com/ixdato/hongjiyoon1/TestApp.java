@@ -11,8 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.BaseAppContext;
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ActivityStack;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
@@ -20,9 +23,18 @@ import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
 import com.ixdato.hongjiyoon1.app_utility.preference.PreferenceStore;
 import com.ixdato.hongjiyoon1.event.EventManager;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -34,7 +46,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import stubserver.StubServer;
 
 /**
- * Test helpers: one stub server for the test run, a fresh app process per test, and waiting for
+ * Test helpers: a fresh stub server and app process per test, and waiting for
  * the main thread to reach a state.
  */
 public final class TestApp {
@@ -42,15 +54,28 @@ public final class TestApp {
     private static StubServer server;
 
     /**
-     * Starts the stub server once, points the app's server setting at it, and forgets what an
-     * earlier test left in the app's singletons, as a new process would.
+     * Starts a stub server with its seed data (stopping the previous test's), points the app's
+     * server setting at it, and begins a new process of the app (newProcess).
      */
     public static StubServer start() throws Exception {
-        if (server == null) {
-            server = new StubServer(0, new File("stubs/server/data"));
-            server.start();
+        if (server != null) {
+            server.stop();
         }
+        server = new StubServer(0, new File("stubs/server/data"));
+        server.start();
         System.setProperty(ApiClient.SERVER_URL_PROPERTY, server.getUrl());
+        newProcess();
+        return server;
+    }
+
+    /**
+     * Forgets what an earlier test or process left in the app's timers and singletons, as a new
+     * process of the app would; what the app stored (its preferences and databases) stays.
+     */
+    public static void newProcess() throws Exception {
+        endTimers();
+        forgetFileProviderRoots();
+        serveHttpsAtTheStub();
         Constructor<BaseAppContext> context = BaseAppContext.class.getDeclaredConstructor(Context.class);
         context.setAccessible(true);
         set(BaseAppContext.class, "instance", context.newInstance(RuntimeEnvironment.getApplication()));
@@ -60,7 +85,6 @@ public final class TestApp {
         AppState.resetInstance();
         // A tap re-enables the debounced buttons from a queued task, which ends with its test.
         set(DebouncingOnClickListener.class, "enabled", true);
-        return server;
     }
 
     /**
@@ -131,5 +155,72 @@ public final class TestApp {
         Field f = type.getDeclaredField(field);
         f.setAccessible(true);
         f.set(null, value);
+    }
+
+    /**
+     * The stub server's songs of these song_idx, as the app reads them.
+     */
+    public static List<ParcelableDataSongIxdaTo> songs(int... songIdx) {
+        List<ParcelableDataSongIxdaTo> songs = new ArrayList<>();
+        for (int idx : songIdx) {
+            songs.add(ApiClient.getService().STUDIO_OF_SOUL_REQ_SONG_INFO(ApiClient.getAppKey(), ApiClient.getLang(),
+                    ApiClient.getAppId(), idx).blockingFirst().message);
+        }
+        return songs;
+    }
+
+    /**
+     * Lets the app reach the stub at an https address of it (the gallery detail asks for its image
+     * over https): the stub serves every address over http only. Other https hosts are refused, as
+     * tests have no network.
+     */
+    private static void serveHttpsAtTheStub() {
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    if (!"127.0.0.1".equals(url.getHost())) {
+                        throw new IOException("no network in tests: " + url);
+                    }
+                    return new URL("http", url.getHost(), url.getPort(), url.getFile()).openConnection();
+                }
+            });
+        } catch (Error alreadySet) {
+            // set before, in this JVM
+        }
+    }
+
+    /**
+     * Forgets the file roots FileProvider keeps from an earlier test, whose app folders were others.
+     */
+    private static void forgetFileProviderRoots() throws Exception {
+        set(FileProvider.class, "sCache", new HashMap<>());
+    }
+
+    /**
+     * Ends the timers and calls a test left running (the home scroll guide hides itself 5 s after
+     * the main screen opens), so that none of them runs into the next test, as a process that ends
+     * would.
+     */
+    private static void endTimers() {
+        Schedulers.shutdown();
+        Schedulers.start();
+    }
+
+    /**
+     * The activity of this type that the given one started last, built with its intent and set up
+     * as the system would start it.
+     */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
+            fail("started " + intent + ", not " + type.getName());
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** RxJava 1 gets its schedulers in the tests from RxJava1TestSchedulersHook. */
+    static {
+        System.setProperty("rxjava.plugin.RxJavaSchedulersHook.implementation", RxJava1TestSchedulersHook.class.getName());
     }
 }
