@@ -9,10 +9,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixdato.hongjiyoon1.R;
+import com.ixdato.hongjiyoon1.app.AppState;
+import com.ixdato.hongjiyoon1.app.data.app.DataPlayerStatusIxdaTo;
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.play.ActivitySongPlayListIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.player.CurrentPlaylistHolder;
 import com.ixdato.hongjiyoon1.app_utility.IxdaToUtilsYTPlayer;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Song search screen: FragmentSongSearchIxdaTo over the mini player bar, which shows while a
@@ -34,26 +40,38 @@ public class ActivitySongSearchIxdaTo extends IxdaToBaseActivity {
 
     @Override
     protected void onInitView() {
-        layer_player.setVisibility(CurrentPlaylistHolder.getCurrent() != null ? View.VISIBLE : View.GONE);
         replaceFragment(R.id.root_fragment, FragmentSongSearchIxdaTo.newInstance(getIntent().getExtras()), FragmentSongSearchIxdaTo.TAG, false, false);
     }
 
     /**
-     * Opens the play list of the playing songs.
+     * The mini player shows the current song while a queue plays, and the player view once this
+     * screen is in front.
      */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Override
+    public void onResumePlayer(DataPlayerStatusIxdaTo event) {
+        ParcelableDataSongIxdaTo song = IxdaToUtilsYTPlayer.getCurrentSong();
+        boolean shown = CurrentPlaylistHolder.getCurrent() != null && song != null;
+        layer_player.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (shown) {
+            tv_title.setText(song.getTitle());
+            btn_play.setSelected(AppState.getInstance().isPlaying);
+            if (resumed) {
+                CurrentPlaylistHolder.moveTo(layer_youtube_player);
+            }
+        }
+    }
+
     void onClick_layer_player() {
         startActivity(new Intent(this, ActivitySongPlayListIxdaTo.class));
     }
 
-    /**
-     * Asks the player service to play or pause.
-     */
     void onClick_btn_play() {
-        startService(new Intent(this, IxdaToUtilsYTPlayer.class).setAction("com.ixdato.hongjiyoon1.action.play"));
+        IxdaToUtilsYTPlayer.togglePlay();
     }
 
     void onClick_btn_close() {
-        layer_player.setVisibility(View.GONE);
+        IxdaToUtilsYTPlayer.stop();
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.ixdato.hongjiyoon1.app.data.app.DataSuggestMainIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.BaseEvent;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment;
+import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.detail.ActivityGalleryDetailIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainFragmentIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.more.ActivitySongMoreIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.play.ActivitySongPlayListIxdaTo;
@@ -105,9 +106,14 @@ public class FragmentSongSuggestIxdaToIxdaTo extends IxdaToBaseFragment implemen
         selectMainTab(DataAppTabIxdaTo.TAB_HOME);
     }
 
+    /**
+     * Opens the photo among its tag's photos.
+     */
     @Override
     public void onGalleryClick(DataGalleryIxdaTo gallery) {
-        selectMainTab(DataAppTabIxdaTo.TAB_PHOTO);
+        startActivity(new Intent(activity, ActivityGalleryDetailIxdaTo.class)
+                .putExtra("PARAM_IMAGE_IDX", gallery.getIdx())
+                .putExtra("PARAM_TAG_IDX", gallery.getTag_idx()));
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataGalleryIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataSuggestMainIxdaTo;
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataEventIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
 import com.ixdato.hongjiyoon1.event.EventManager;
@@ -51,10 +52,12 @@ public class SuggestMainAdapter extends NativeAdAdapter {
 
     /**
      * Read fresh on every call, so a change in the event list without a refresh shifts row
-     * positions against the rows RecyclerView already holds.
+     * positions against the rows RecyclerView already holds. Without event data (getEventList
+     * gives null) there is no event row.
      */
     private boolean hasImages() {
-        return EventManager.getInstance().getEventList().size() > 0;
+        ArrayList<ParcelableDataEventIxdaTo> events = EventManager.getInstance().getEventList();
+        return events != null && events.size() > 0;
     }
 
     /**
