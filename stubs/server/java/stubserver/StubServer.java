@@ -50,7 +50,6 @@ public class StubServer {
     private final ScheduleRoutes schedule;
     private final SongRoutes songRoutes;
     private final JsonArray categories;
-    private final JsonArray themes;
     /** The songs (songs.json), read by the song lists and the player. */
     final JsonArray songs;
     private final JsonArray posts;
@@ -71,7 +70,6 @@ public class StubServer {
     public StubServer(int port, File dataDir) throws IOException {
         home = read(dataDir, "home.json").getAsJsonObject();
         categories = read(dataDir, "categories.json").getAsJsonArray();
-        themes = read(dataDir, "themes.json").getAsJsonArray();
         songs = read(dataDir, "songs.json").getAsJsonArray();
         posts = read(dataDir, "posts.json").getAsJsonArray();
 
@@ -81,7 +79,6 @@ public class StubServer {
             message.add("category", categories);
             return message;
         });
-        routes.put("/theme/list", form -> page(themes, form));
         routes.put("/yt/v2/post/list", this::postList);
         routes.put("/app/event", form -> {
             synchronized (this) {
@@ -119,6 +116,7 @@ public class StubServer {
         schedule = new ScheduleRoutes(this, dataDir);
 
         // theme
+        new ThemeRoutes(this, dataDir);
 
         // events, news, notices
         new EventRoutes(this, dataDir);
@@ -422,6 +420,9 @@ public class StubServer {
         }
         byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // One connection per call: a kept-alive one left idle is closed by the server after a
+        // while, and a client that reuses it must try again, late.
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -106,6 +107,14 @@ public class ResourceUtils {
 	public static void setupAttachList(Activity activity, RecyclerView list) {
 		setupList(activity, list);
 		list.setNestedScrollingEnabled(false);
+	}
+
+	/**
+	 * Closes the keyboard that the field opened.
+	 */
+	public static void hideKeyboard(EditText editText) {
+		InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
 	}
 
 	public static void shareText(Context context, String chooserTitle, String text) {
