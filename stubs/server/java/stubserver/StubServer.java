@@ -49,6 +49,7 @@ public class StubServer {
     private final JsonObject home;
     private final ScheduleRoutes schedule;
     private final PushRoutes push;
+    private final SongRoutes songRoutes;
     private final JsonArray categories;
     /** The songs (songs.json), read by the song lists and the player. */
     final JsonArray songs;
@@ -99,6 +100,7 @@ public class StubServer {
 
         // The areas' routes, one line each.
         // songs
+        songRoutes = new SongRoutes(this, dataDir);
 
         // player
         new PlayerRoutes(this, dataDir);
@@ -147,6 +149,11 @@ public class StubServer {
     /** How often the event with this index was reported opened. */
     public synchronized int getEventClicks(int eventIdx) {
         return eventClicks.getOrDefault(eventIdx, 0);
+    }
+
+    /** The song requests received, as "singer / song", oldest first. */
+    public List<String> getSongRequests() {
+        return songRoutes.requests();
     }
 
     /** The schedule reports received, oldest first, as "title: text". */

@@ -131,4 +131,11 @@ public class ResourceUtils {
 		view.requestFocus();
 		((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
 	}
+
+	/**
+	 * Horizontal list, scrolled sideways inside a vertical one.
+	 */
+	public static void applyListLayout(Activity activity, RecyclerView list) {
+		list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+	}
 }

@@ -25,6 +25,7 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.news.ActivityNewsIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.notice.ActivityNoticeIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.profile.popup.PopupEditProfileIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.play.ActivitySongPlayListIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.song.report.ActivitySongReportIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.spare_info.ActivitySpareInfoIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.ViewR_MenuIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.player.CurrentPlaylistHolder;
@@ -45,9 +46,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Main screen: MainFragmentIxdaTo with its tabs, a drawer of notices, news, profile, text size,
- * other apps and song categories opened from the toolbar, the mini player bar and a banner ad.
- * Back on it asks to exit. When the home data names a new app, its notice opens first. A push
- * that opened the app (PARAM_PUSH_DATA) opens what it names.
+ * other apps, the song request and song categories opened from the toolbar, the mini player bar
+ * and a banner ad. Back on it asks to exit. When the home data names a new app, its notice opens
+ * first. A push that opened the app (PARAM_PUSH_DATA) opens what it names.
  */
 public class MainActivityIxdaTo extends IxdaToBaseActivity {
 
@@ -73,7 +74,8 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
         layer_menu = findViewById(R.id.layer_menu);
         Toolbar toolbar = findViewById(R.id.custom_toolbar);
         toolbar.setNavigationOnClickListener(new MenuOpenClickListener(this));
-        for (int id : new int[]{R.id.btn_menu_notice, R.id.btn_menu_news, R.id.btn_menu_profile, R.id.btn_menu_text_size, R.id.btn_menu_other_app}) {
+        for (int id : new int[]{R.id.btn_menu_notice, R.id.btn_menu_news, R.id.btn_menu_profile, R.id.btn_menu_text_size, R.id.btn_menu_other_app,
+                R.id.btn_menu_request_song}) {
             findViewById(id).setOnClickListener(new MenuItemClickListener(this));
         }
 
@@ -152,6 +154,9 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
                 break;
             case R.id.btn_menu_other_app:
                 new PopupRecommendedIxdaTo(this).show();
+                break;
+            case R.id.btn_menu_request_song:
+                startActivity(new Intent(this, ActivitySongReportIxdaTo.class));
                 break;
         }
     }
