@@ -1,7 +1,8 @@
 /*
  * Stand-in for the image picker library com.jaiky.imagespickers, which no registry serves.
- * The picker's settings: multi-select up to a count, a camera cell, no crop, no result handler
- * (the picker returns its result as the activity result), and the paths chosen before.
+ * The picker's settings: multi-select up to a count or single-select, a camera cell, no crop, no
+ * result handler (the picker returns its result as the activity result), and the paths chosen
+ * before.
  */
 package com.jaiky.imagespickers;
 
@@ -11,13 +12,22 @@ public class f_2 {
 
     private final int maxSize;
     private final ArrayList<String> selected;
+    private final boolean multiSelect;
 
     /**
-     * The picker works on its own copy of the given paths.
+     * Multi-select; the picker works on its own copy of the given paths.
      */
     public f_2(int maxSize, ArrayList<String> selected) {
+        this(maxSize, selected, true);
+    }
+
+    /**
+     * Single-select when multiSelect is false: a tapped image is the result at once.
+     */
+    public f_2(int maxSize, ArrayList<String> selected, boolean multiSelect) {
         this.maxSize = maxSize;
         this.selected = new ArrayList<>(selected);
+        this.multiSelect = multiSelect;
     }
 
     /** Crop aspect x. */
@@ -72,7 +82,7 @@ public class f_2 {
 
     /** Several images can be chosen. */
     public boolean l() {
-        return true;
+        return multiSelect;
     }
 
     /** The grid starts with a camera cell. */
