@@ -60,6 +60,7 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
 
     private DrawerLayout drawer;
     private ViewGroup layer_menu;
+    private PopupEditProfileIxdaTo popupProfile;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,6 +119,17 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
         AdManager.getInstance().loadAd(this, new ReloadOnResultListener(this, true));
     }
 
+    /**
+     * The profile popup gets the result of the picker it started.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (popupProfile != null) {
+            popupProfile.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     void showCategories(ArrayList<DataCategoryIxdaTo> categories) {
         layer_menu.removeAllViews();
         for (DataCategoryIxdaTo category : categories) {
@@ -145,7 +157,8 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
                 startActivity(new Intent(this, ActivityNewsIxdaTo.class));
                 break;
             case R.id.btn_menu_profile:
-                new PopupEditProfileIxdaTo(this).show();
+                popupProfile = new PopupEditProfileIxdaTo(this);
+                popupProfile.show();
                 break;
             case R.id.btn_menu_text_size:
                 new PopupResizeTextSizeIxdaTo(this).show();

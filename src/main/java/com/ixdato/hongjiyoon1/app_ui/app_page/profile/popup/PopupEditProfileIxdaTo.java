@@ -1,5 +1,7 @@
 package com.ixdato.hongjiyoon1.app_ui.app_page.profile.popup;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,16 +14,26 @@ import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataUserIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.FullScreenDialog;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
+import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.picker.ActivityGalleryPickerIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.picker.FragmentGalleryPickerIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.View_CircleImageIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
+import com.jaiky.imagespickers.f_2;
+import com.jaiky.imagespickers.h_2;
+
+import java.io.File;
+import java.util.ArrayList;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
  * Views are filled by the generated binding, which also routes the four button clicks to the
- * protected handlers below, so subclasses can override them. Register sends the nickname to the
- * server's profile update and keeps what the server answers in AppState.
+ * protected handlers below, so subclasses can override them. Select photo and retry open the image
+ * picker for one image, whose result the hosting activity hands to onActivityResult. Register sends
+ * the nickname, with the picked photo, to the server's profile update and keeps what the server
+ * answers in AppState.
  */
 public class PopupEditProfileIxdaTo extends FullScreenDialog
 {
@@ -33,7 +45,11 @@ public class PopupEditProfileIxdaTo extends FullScreenDialog
 
     protected EditText et_nickname;
 
+    static final int REQUEST_PHOTO = 1201;
+
     private final IxdaToBaseActivity activity;
+
+    private String photoPath;
 
     public PopupEditProfileIxdaTo(IxdaToBaseActivity activity) {
         super(activity, true, null);
@@ -58,7 +74,9 @@ public class PopupEditProfileIxdaTo extends FullScreenDialog
     protected void STUDIO_OF_SOUL_FUNC_click_btn_close(){
         dismiss();
     }
-    protected void STUDIO_OF_SOUL_FUNC_click_btn_retry(){}
+    protected void STUDIO_OF_SOUL_FUNC_click_btn_retry(){
+        STUDIO_OF_SOUL_FUNC_click_btn_select_photo();
+    }
 
 
     /**
@@ -72,10 +90,33 @@ public class PopupEditProfileIxdaTo extends FullScreenDialog
         }
         AppState state = AppState.getInstance();
         ApiClient.request(activity.disposables, ApiClient.getService().STUDIO_OF_SOUL_REQ_PROFILE_UPDATE(ApiClient.getAppKey(), text(ApiClient.getLang()),
-                ApiClient.getAppId(), state.getUserIdx(), text(state.getToken()), text(nickname)), new ProfileUpdateCallback(this));
+                ApiClient.getAppId(), state.getUserIdx(), text(state.getToken()), text(nickname), photo()), new ProfileUpdateCallback(this));
     }
 
     protected void STUDIO_OF_SOUL_FUNC_click_btn_select_photo(){
+        h_2.a(new f_2(1, new ArrayList<>(), false));
+        activity.startActivityForResult(new Intent(activity, ActivityGalleryPickerIxdaTo.class), REQUEST_PHOTO);
+    }
+
+    /**
+     * The picker's image becomes the photo shown and sent.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_PHOTO && resultCode == Activity.RESULT_OK) {
+            photoPath = data.getStringArrayListExtra(FragmentGalleryPickerIxdaTo.EXTRA_SELECT_RESULT).get(0);
+            showPhoto(photoPath);
+        }
+    }
+
+    /**
+     * The picked photo as the image part, or null (no part) without one.
+     */
+    private MultipartBody.Part photo() {
+        if (photoPath == null) {
+            return null;
+        }
+        File file = new File(photoPath);
+        return MultipartBody.Part.createFormData("user_img", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
     }
 
     /**
