@@ -53,7 +53,6 @@ public class StubServer {
     private final JsonArray schedules;
     private final JsonArray talks;
     private final JsonArray themes;
-    private final JsonArray posts;
 
     private final Map<String, JsonObject> usersByToken = new HashMap<>();
     private final Map<Integer, Integer> eventClicks = new HashMap<>();
@@ -74,7 +73,6 @@ public class StubServer {
         schedules = read(dataDir, "schedules.json").getAsJsonArray();
         talks = read(dataDir, "talks.json").getAsJsonArray();
         themes = read(dataDir, "themes.json").getAsJsonArray();
-        posts = read(dataDir, "posts.json").getAsJsonArray();
 
         routes.put("/yt/v13/home", this::home);
         routes.put("/yt/main/category", form -> {
@@ -85,7 +83,6 @@ public class StubServer {
         routes.put("/sche/list", this::scheduleList);
         routes.put("/talk/list", form -> page(talks, form));
         routes.put("/theme/list", form -> page(themes, form));
-        routes.put("/yt/v2/post/list", this::postList);
         routes.put("/app/event", form -> {
             synchronized (this) {
                 eventClicks.merge(Integer.parseInt(form.get("event_idx")), 1, Integer::sum);
@@ -111,6 +108,7 @@ public class StubServer {
         // gallery
 
         // community
+        new CommunityRoutes(this, dataDir);
 
         // fan talk
 
@@ -381,16 +379,6 @@ public class StubServer {
         days.values().forEach(list::add);
         JsonObject message = new JsonObject();
         message.add("days", list);
-        return message;
-    }
-
-    /**
-     * Posts, newest first.
-     */
-    private synchronized JsonElement postList(Map<String, String> form) {
-        JsonObject message = new JsonObject();
-        message.addProperty("count", posts.size());
-        message.add("post_list", page(posts, form));
         return message;
     }
 

@@ -34,7 +34,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import stubserver.StubServer;
 
 /**
- * Test helpers: one stub server for the test run, a fresh app process per test, and waiting for
+ * Test helpers: a fresh stub server and app process per test, and waiting for
  * the main thread to reach a state.
  */
 public final class TestApp {
@@ -42,14 +42,16 @@ public final class TestApp {
     private static StubServer server;
 
     /**
-     * Starts the stub server once, points the app's server setting at it, and forgets what an
-     * earlier test left in the app's singletons, as a new process would.
+     * Starts a stub server with its seed data (stopping the previous test's), points the app's
+     * server setting at it, and forgets what an earlier test left in the app's singletons, as a new
+     * process would.
      */
     public static StubServer start() throws Exception {
-        if (server == null) {
-            server = new StubServer(0, new File("stubs/server/data"));
-            server.start();
+        if (server != null) {
+            server.stop();
         }
+        server = new StubServer(0, new File("stubs/server/data"));
+        server.start();
         System.setProperty(ApiClient.SERVER_URL_PROPERTY, server.getUrl());
         Constructor<BaseAppContext> context = BaseAppContext.class.getDeclaredConstructor(Context.class);
         context.setAccessible(true);

@@ -582,7 +582,17 @@ public class AppState {
         return false;
     }
 
-    public void onDefaultChanged(boolean isFrom) {
+    /**
+     * Stored as 1 or 0 under the key isCommunityTopic reads; the home data's community topic is
+     * subscribed or unsubscribed to match.
+     */
+    public void setComTopic(boolean show) {
+        PreferenceStore.getInstance().setInt("PREFERS_COM_TOPIC", show ? 1 : 0);
+        if (show) {
+            PushUtils.subscribe(appData.message.com_list.getTalk_topic());
+        } else {
+            PushUtils.unsubscribe(appData.message.com_list.getTalk_topic());
+        }
     }
 
     /**

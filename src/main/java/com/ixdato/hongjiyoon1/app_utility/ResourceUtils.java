@@ -10,7 +10,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.Fragment;
+
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.IxdaTo;
+import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
+import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupCommonIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupRegistProfileIxdaTo;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,6 +29,9 @@ import java.util.regex.Pattern;
 
 public class ResourceUtils {
 
+	/** A YouTube video link; group 1 is the video id. */
+	private static final Pattern YOUTUBE_LINK = Pattern.compile(
+			"(?:https?://)?(?:www\\.|m\\.)?(?:youtube\\.com/(?:watch\\?\\S*?v=|embed/|shorts/)|youtu\\.be/)([A-Za-z0-9_-]{11})\\S*");
 	private static final Pattern ISO_DURATION = Pattern.compile("PT(?:(\\d+)H)?(?:(\\d+)M)?(?:(\\d+)S)?");
 
 	public static String getString(int resId) {
@@ -111,5 +120,52 @@ public class ResourceUtils {
 		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_TEXT, text);
 		context.startActivity(Intent.createChooser(intent, chooserTitle));
+	}
+
+	/**
+	 * A popup with the title, the message and an OK button.
+	 */
+	public static void showMessagePopup(Activity activity, String title, String message) {
+		PopupCommonIxdaTo popup = new PopupCommonIxdaTo(activity);
+		popup.setTitle(title);
+		popup.setMessage(message);
+		popup.setConfirmButton(true, R.string.STUDIO_OF_SOUL_STRING_UNIT_YES);
+		popup.setCancelButton(false, "");
+		popup.show();
+	}
+
+	/**
+	 * Shows the profile popup, which registers the nickname (and photo) and then tells the
+	 * listener. A photo picked there comes back to the fragment with this request code.
+	 */
+	public static PopupRegistProfileIxdaTo showRegistProfilePopup(IxdaToBaseActivity activity, Fragment fragment, int requestCode,
+			PopupRegistProfileIxdaTo.RegistCompleteListener listener) {
+		PopupRegistProfileIxdaTo popup = new PopupRegistProfileIxdaTo(activity, fragment, requestCode, listener);
+		popup.show();
+		return popup;
+	}
+
+	/**
+	 * The first YouTube video link in the text as written, or "" without one.
+	 */
+	public static String getYoutubeLinkUrl(String text) {
+		Matcher m = YOUTUBE_LINK.matcher(text == null ? "" : text);
+		return m.find() ? m.group() : "";
+	}
+
+	/**
+	 * The watch page of the first YouTube video linked in the text, or "" without one.
+	 */
+	public static String getYoutubeUrl(String text) {
+		Matcher m = YOUTUBE_LINK.matcher(text == null ? "" : text);
+		return m.find() ? "https://www.youtube.com/watch?v=" + m.group(1) : "";
+	}
+
+	/**
+	 * The thumbnail image of the first YouTube video linked in the text, or "" without one.
+	 */
+	public static String getYoutubeThumbnailUrl(String text) {
+		Matcher m = YOUTUBE_LINK.matcher(text == null ? "" : text);
+		return m.find() ? "https://img.youtube.com/vi/" + m.group(1) + "/0.jpg" : "";
 	}
 }

@@ -2,6 +2,7 @@ package com.ixdato.hongjiyoon1.app.data.app;
 
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment;
+import com.ixdato.hongjiyoon1.app_ui.app_page.community.FragmentCommunityIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.fan_talk.board_type.other.FragmentFanTalkTypeBoardIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.FragmentGalleryIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainTotalFragmentIxdaTo;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 public class DataAppTabIxdaTo {
 
     public static final int TAB_HOME = 0;
+    public static final int TAB_COMMUNITY = 1;
     public static final int TAB_FAN_TALK = 2;
     public static final int TAB_PHOTO = 4;
     public static final int TAB_THEME = 5;
@@ -70,6 +72,9 @@ public class DataAppTabIxdaTo {
     public IxdaToBaseFragment setFragment(int position) {
         IxdaToBaseFragment fragment;
         switch (tabs.get(position)) {
+            case TAB_COMMUNITY:
+                fragment = new FragmentCommunityIxdaTo();
+                break;
             case TAB_FAN_TALK:
                 fragment = new FragmentFanTalkTypeBoardIxdaTo();
                 break;
@@ -94,6 +99,8 @@ public class DataAppTabIxdaTo {
         switch (type) {
             case TAB_HOME:
                 return R.string.tab_home;
+            case TAB_COMMUNITY:
+                return R.string.STUDIO_OF_SOUL_STRING_TAB_COMMUNITY;
             case TAB_FAN_TALK:
                 return R.string.STUDIO_OF_SOUL_STRING_FANTALK_BOARD_TITLE;
             case TAB_PHOTO:

@@ -19,11 +19,11 @@ class AlarmSwitchListener implements CompoundButton.OnCheckedChangeListener{
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        AppState.getInstance().onDefaultChanged(isChecked);
+        AppState.getInstance().setComTopic(isChecked);
         if(isChecked){
-            Toast.makeText(fragment.context, R.string.new_post_noti_check_on, Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.context, R.string.STUDIO_OF_SOUL_STRING_COMTALK_ALARM_ON, Toast.LENGTH_SHORT).show();
         }else{
-            Toast.makeText(fragment.context, R.string.new_post_noti_check_off, Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.context, R.string.STUDIO_OF_SOUL_STRING_COMTALK_ALARM_OFF, Toast.LENGTH_SHORT).show();
         }
         // Re-reads the stored topic state after the change, so the switch shows what AppState
         // holds even if it differs from isChecked.

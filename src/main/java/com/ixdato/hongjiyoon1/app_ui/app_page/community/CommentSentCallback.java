@@ -4,7 +4,7 @@ import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
 
 /**
- * After a comment posts, clears the input, appends the comment and calls sendLike.
+ * After a comment posts, clears the input and reads the comments again.
  */
 class CommentSentCallback implements ApiCallback {
 
@@ -16,9 +16,8 @@ class CommentSentCallback implements ApiCallback {
     @Override
     public void onResponse(ApiResponse apiResponse) {
         fragment.et_input.setText("");
-        // The added item comes from fragment.list, not from the response.
-        fragment.adapter.addItem(fragment.list.getItem());
-        fragment.sendLike();
+        // The response does not carry the comment, so the comments are read again.
+        fragment.loadComments();
     }
 
     @Override

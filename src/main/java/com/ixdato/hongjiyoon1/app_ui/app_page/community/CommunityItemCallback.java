@@ -18,9 +18,9 @@ class CommunityItemCallback implements ApiCallback {
 
     @Override
     public void onResponse(ApiResponse apiResponse) {
-        // The response body is not read. The adapter is refreshed from the item held since
-        // construction, so that item must already carry the new state.
-        fragment.adapter.updateItem(item);
+        // The response body is not read. The adapter flips the like state of the item held since
+        // construction and redraws.
+        fragment.adapter.toggleLike(item);
     }
 
     @Override

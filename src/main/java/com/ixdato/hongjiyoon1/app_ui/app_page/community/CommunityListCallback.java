@@ -19,7 +19,7 @@ class CommunityListCallback implements ApiCallback {
         // Other response types are ignored, leaving the list and count unchanged.
         if(apiResponse instanceof DataAPICommunityListIxdaTo){
             DataAPICommunityListIxdaTo response = (DataAPICommunityListIxdaTo)apiResponse;
-            fragment.adapter.addItems(response.get());
+            fragment.adapter.appendItems(response.get());
             // Uses the server total, not the adapter size. A totalCnt of 42 gives "총 42개의 글이
             // 올라와있습니다."
             fragment.tv_count.setText("총 " + response.totalCnt() + "개의 글이 올라와있습니다.");

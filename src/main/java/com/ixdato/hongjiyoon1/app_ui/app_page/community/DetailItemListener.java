@@ -4,8 +4,8 @@ import com.ixdato.hongjiyoon1.app_base.BaseEvent;
 import com.ixdato.hongjiyoon1.app_base.ItemListener;
 
 /**
- * Handles like and delete on the detail screen. It always acts on fragment.communityItem, never on
- * the event data.
+ * Handles like, report and delete on the detail screen. It always acts on fragment.communityItem,
+ * never on the event data.
  */
 class DetailItemListener implements ItemListener{
 
@@ -21,13 +21,16 @@ class DetailItemListener implements ItemListener{
 
     @Override
     public void onItemEvent(int buttonID, BaseEvent data) {
-        // Here 1 is like and 2 is delete, unlike the list screen where 2 is report and 3 is
+        // As on the list screen, 1 is like, 2 is report (the post's report button) and 3 is
         // delete.
         switch (buttonID) {
             case 1:
                 FragmentDetailCommunityIxdaTo.toggleLike(fragment, fragment.communityItem);
                 break;
             case 2:
+                FragmentDetailCommunityIxdaTo.reportItem(fragment, fragment.communityItem);
+                break;
+            case 3:
                 FragmentDetailCommunityIxdaTo.deleteItem(fragment, fragment.communityItem);
                 break;
         }

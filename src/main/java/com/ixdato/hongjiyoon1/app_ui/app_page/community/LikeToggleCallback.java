@@ -23,7 +23,7 @@ class LikeToggleCallback implements ApiCallback{
             fragment.communityItem.is_like = 0;
             fragment.communityItem.like_cnt -= 1;
         }
-        fragment.adapter.refreshPost(fragment.communityItem); // 갱신...
+        fragment.adapter.updateItem(fragment.communityItem); // 갱신...
     }
 
     @Override

@@ -29,7 +29,7 @@ class PhotoPickerListener implements PhotoActionListener{
     public void onPhotoDelete(Uri uri) { // 우리가 가지고 있는 것 중, adapter와 동일한 객체 삭제.
         // The adapter is handed the whole updated selection, so it shows only what remains.
         fragment.selectedUris.remove(uri);
-        fragment.adapter.a(fragment.selectedUris);
+        fragment.adapter.setPhotos(fragment.selectedUris);
     }
 
     @Override

@@ -143,7 +143,7 @@ public class MainFragmentIxdaTo extends IxdaToBaseFragment implements View.OnCli
         viewPager.setCurrentItem(idx);
         currentTab = idx;
         ViewR_TabIxdaTo[] tabs = {
-                tab_1, tab_2, tab_3, tab_4, tab_5
+                tab_1, tab_2, tab_3, tab_4, tab_5, tab_6
         };
 
         // The tab at currentTab is marked selected and every other tab in the array is cleared.

@@ -56,6 +56,9 @@ public class MainTotalFragmentIxdaTo extends IxdaToBaseFragment {
     TextView tv_com_nick_1_1, tv_com_msg_1_1, tv_com_nick_1_2, tv_com_msg_1_2;
     TextView tv_com_nick_2_1, tv_com_msg_2_1, tv_com_nick_2_2, tv_com_msg_2_2;
 
+    /** The posts the community rows show. */
+    private List<DataCommunityItemIxdaTo> comPosts = new ArrayList<>();
+
     TemplateView view_ad;
     ViewGroup layer_loading;
     ViewGroup layout_native_ad;
@@ -177,6 +180,7 @@ public class MainTotalFragmentIxdaTo extends IxdaToBaseFragment {
         if (posts == null) {
             posts = new ArrayList<>();
         }
+        comPosts = posts;
         ViewGroup[] rows = {layer_com_1_1, layer_com_1_2, layer_com_2_1, layer_com_2_2};
         TextView[] nicks = {tv_com_nick_1_1, tv_com_nick_1_2, tv_com_nick_2_1, tv_com_nick_2_2};
         TextView[] messages = {tv_com_msg_1_1, tv_com_msg_1_2, tv_com_msg_2_1, tv_com_msg_2_2};
@@ -210,9 +214,15 @@ public class MainTotalFragmentIxdaTo extends IxdaToBaseFragment {
     }
 
     /**
-     * A tapped post opens with the community issue.
+     * A tapped post opens its detail, after a full-screen ad when the community ad limit allows one.
      */
     void click_com(View v) {
+        int[] rows = {R.id.layer_com_1_1, R.id.layer_com_1_2, R.id.layer_com_2_1, R.id.layer_com_2_2};
+        for (int i = 0; i < rows.length && i < comPosts.size(); i++) {
+            if (rows[i] == v.getId()) {
+                new CommunityOpenListener(this).onItemEvent(i, comPosts.get(i));
+            }
+        }
     }
 
     @Override

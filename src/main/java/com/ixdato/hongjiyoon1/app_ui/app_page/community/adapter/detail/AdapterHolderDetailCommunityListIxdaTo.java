@@ -114,9 +114,9 @@ public class AdapterHolderDetailCommunityListIxdaTo extends ItemViewHolder {
             layer_youtube_thumbnail.setVisibility(View.VISIBLE);
 
             RequestOptions options_photo = new RequestOptions();
-            options_photo.b();
+            options_photo.centerCrop();
 
-            Glide.with(context).load(youtube_url).apply(options_photo).a(new DetailYoutubeThumbnailListener(this)).into(iv_youtube_thumbnail);
+            Glide.with(context).load(youtube_url).apply(options_photo).listener(new DetailYoutubeThumbnailListener(this)).into(iv_youtube_thumbnail);
         }
 
     }

@@ -48,8 +48,8 @@ public class DetailCommunityAdapter extends NativeAdAdapter {
     }
 
     @Override
-    public void b(RecyclerView recyclerView) {
-        super.b(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     // View types: 0 = post, 1 = comment, 2 = empty placeholder, 3 = native ad

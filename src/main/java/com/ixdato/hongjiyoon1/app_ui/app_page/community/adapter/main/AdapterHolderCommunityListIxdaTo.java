@@ -151,9 +151,9 @@ public class AdapterHolderCommunityListIxdaTo extends ItemViewHolder {
 
         //2.프로필이미지
 
-        Glide.b(this.context)
-                .a(_item.profile_img)
-                .a(iv_profile);
+        Glide.with(this.context)
+                .load(_item.profile_img)
+                .into(iv_profile);
 
         //3.닉네임
 
@@ -275,9 +275,9 @@ public class AdapterHolderCommunityListIxdaTo extends ItemViewHolder {
 
         //2.프로필이미지
 
-        Glide.b(this.context)
-                .a(_item.profile_img)
-                .a(iv_profile);
+        Glide.with(this.context)
+                .load(_item.profile_img)
+                .into(iv_profile);
 
         //3.닉네임
 
@@ -356,13 +356,13 @@ public class AdapterHolderCommunityListIxdaTo extends ItemViewHolder {
             layer_youtube_thumbnail.setVisibility(View.VISIBLE);
             RequestOptions options = new RequestOptions();
 
-            options.b();
+            options.centerCrop();
 
-            Glide.b(this.context)
-                    .a(youtubeId)
-                    .a(options)
-                    .a(new CommunityYoutubeThumbnailListener(this))
-                    .a(iv_youtube_thumbnail);
+            Glide.with(this.context)
+                    .load(youtubeId)
+                    .apply(options)
+                    .listener(new CommunityYoutubeThumbnailListener(this))
+                    .into(iv_youtube_thumbnail);
 
         }
 

@@ -38,9 +38,9 @@ public class CommunityListAdapter extends NativeAdAdapter {
     }
 
     @Override
-    public void b(RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
 
-        super.b(recyclerView);
+        super.onDetachedFromRecyclerView(recyclerView);
 
         EventBus.getDefault().unregister(this);
 
@@ -87,7 +87,7 @@ public class CommunityListAdapter extends NativeAdAdapter {
         }
 
         this.items.addAll(items);
-        c();
+        notifyDataSetChanged();
 
     }
 
@@ -148,7 +148,7 @@ public class CommunityListAdapter extends NativeAdAdapter {
 
                 }
 
-                c();
+                notifyDataSetChanged();
 
                 break;
 

@@ -6,11 +6,11 @@ import android.view.View;
  * Debounced tap on the fifth photo. The handler is shared with the other photos, and the clicked
  * view is the only difference.
  */
-class ImagePhotoFifthClickListener extends butterknife.internal.DebouncingOnClickListener {
+class Photo5ClickListener extends butterknife.internal.DebouncingOnClickListener {
     final AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding;
     final AdapterHolderDetailCommunityListIxdaTo holder;
 
-    ImagePhotoFifthClickListener(AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding, AdapterHolderDetailCommunityListIxdaTo holder) {
+    Photo5ClickListener(AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding, AdapterHolderDetailCommunityListIxdaTo holder) {
         this.binding = binding;
         this.holder = holder;
     }

@@ -3,14 +3,14 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.community.adapter.detail;
 import android.view.View;
 
 /**
- * Debounced tap on the third photo. The handler is shared, so the clicked view is what tells the
- * photos apart.
+ * Debounced tap on the second photo. It shares onClick_imagePhoto with the other photo listeners
+ * and differs only by the passed view.
  */
-class ImagePhotoThirdClickListener extends butterknife.internal.DebouncingOnClickListener {
+class Photo2ClickListener extends butterknife.internal.DebouncingOnClickListener {
     final AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding;
     final AdapterHolderDetailCommunityListIxdaTo holder;
 
-    ImagePhotoThirdClickListener(AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding, AdapterHolderDetailCommunityListIxdaTo holder) {
+    Photo2ClickListener(AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding, AdapterHolderDetailCommunityListIxdaTo holder) {
         this.binding = binding;
         this.holder = holder;
     }

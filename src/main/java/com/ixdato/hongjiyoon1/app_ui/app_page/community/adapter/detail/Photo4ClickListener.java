@@ -3,14 +3,14 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.community.adapter.detail;
 import android.view.View;
 
 /**
- * Debounced tap on the second photo. It shares onClick_imagePhoto with the other photo listeners
- * and differs only by the passed view.
+ * Debounced tap on the fourth photo. The same onClick_imagePhoto handles every photo, and only the
+ * passed view tells them apart.
  */
-class ImagePhotoSecondClickListener extends butterknife.internal.DebouncingOnClickListener {
+class Photo4ClickListener extends butterknife.internal.DebouncingOnClickListener {
     final AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding;
     final AdapterHolderDetailCommunityListIxdaTo holder;
 
-    ImagePhotoSecondClickListener(AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding, AdapterHolderDetailCommunityListIxdaTo holder) {
+    Photo4ClickListener(AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding, AdapterHolderDetailCommunityListIxdaTo holder) {
         this.binding = binding;
         this.holder = holder;
     }

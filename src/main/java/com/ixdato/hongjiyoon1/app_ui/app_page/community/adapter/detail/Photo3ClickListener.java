@@ -3,14 +3,14 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.community.adapter.detail;
 import android.view.View;
 
 /**
- * Debounced tap on the first photo. Every photo listener calls onClick_imagePhoto, so the passed
- * view is the only difference between them.
+ * Debounced tap on the third photo. The handler is shared, so the clicked view is what tells the
+ * photos apart.
  */
-class ImagePhotoClickListener extends butterknife.internal.DebouncingOnClickListener {
+class Photo3ClickListener extends butterknife.internal.DebouncingOnClickListener {
     final AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding;
     final AdapterHolderDetailCommunityListIxdaTo holder;
 
-    ImagePhotoClickListener(AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding, AdapterHolderDetailCommunityListIxdaTo holder) {
+    Photo3ClickListener(AdapterHolderDetailCommunityListIxdaTo_ViewBinding binding, AdapterHolderDetailCommunityListIxdaTo holder) {
         this.binding = binding;
         this.holder = holder;
     }
