@@ -91,7 +91,7 @@ public class FragmentCommunityIxdaTo extends IxdaToBaseFragment {
      */
     void click(View v) {
         switch (v.getId()) {
-            case R.id.btn_write:
+            case R.id.btn_com_write:
                 startActivity(new Intent(activity, ActivityWriteCommunityIxdaTo.class));
                 break;
             case R.id.layer_alarm:

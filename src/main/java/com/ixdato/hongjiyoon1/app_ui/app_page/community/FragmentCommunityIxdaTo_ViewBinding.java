@@ -25,7 +25,7 @@ public class FragmentCommunityIxdaTo_ViewBinding extends IxdaToBaseFragment_View
         target.tv_count = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tv_count'", TextView.class);
         target.sw_alarm = Utils.findRequiredViewAsType(source, R.id.sw_alarm, "field 'sw_alarm'", CompoundButton.class);
         target.list_view = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'list_view'", ViewR_LJSApps_BaseList.class);
-        view = Utils.findRequiredView(source, R.id.btn_write, "method 'click'");
+        view = Utils.findRequiredView(source, R.id.btn_com_write, "method 'click'");
         writeView = view;
         view.setOnClickListener(new CommunityClickListenerOne(this, target));
         view = Utils.findRequiredView(source, R.id.layer_alarm, "method 'click'");

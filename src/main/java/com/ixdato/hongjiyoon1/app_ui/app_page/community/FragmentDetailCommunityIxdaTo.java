@@ -31,7 +31,7 @@ public class FragmentDetailCommunityIxdaTo extends IxdaToBaseFragment {
     /** The comments are read as one page: the list asks for no more. */
     private static final int COMMENT_MAX = 100;
 
-    RecyclerView list_view;
+    RecyclerView list;
     TextView tv_nickname;
     EditText et_input;
     View iv_send;
@@ -56,8 +56,8 @@ public class FragmentDetailCommunityIxdaTo extends IxdaToBaseFragment {
     public void initViews() {
         communityItem = (DataCommunityItemIxdaTo) getArguments().getSerializable("STUDIO_OF_SOUL_PARAM_COMMUNITY_DATA");
         adapter = new DetailCommunityAdapter(activity, new DetailItemListener(this));
-        ResourceUtils.setupList(activity, list_view);
-        adapter.bindRecyclerView(list_view);
+        ResourceUtils.setupList(activity, list);
+        adapter.bindRecyclerView(list);
         adapter.updateItem(communityItem);
         tv_nickname.setText(AppState.getInstance().getNickname());
         et_input.setOnFocusChangeListener(new ProfileFocusListener(this));

@@ -22,7 +22,7 @@ public class FragmentDetailCommunityIxdaTo_ViewBinding extends IxdaToBaseFragmen
         this.target = target;
 
         View view;
-        target.list_view = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'list_view'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
         target.et_input = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'et_input'", EditText.class);
         target.iv_send = Utils.findRequiredView(source, R.id.iv_send, "field 'iv_send'");
@@ -37,7 +37,7 @@ public class FragmentDetailCommunityIxdaTo_ViewBinding extends IxdaToBaseFragmen
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.list_view = null;
+        target.list = null;
         target.tv_nickname = null;
         target.et_input = null;
         target.iv_send = null;

@@ -36,7 +36,7 @@ public class FragmentWriteCommunityIxdaTo extends IxdaToBaseFragment {
     public static final String TAG = "FragmentWriteCommunityIxdaTo";
 
     EditText et_text;
-    RecyclerView list_photo;
+    RecyclerView list;
     TextView btn_upload;
 
     /** The photos to send, as file Uris. */
@@ -51,8 +51,8 @@ public class FragmentWriteCommunityIxdaTo extends IxdaToBaseFragment {
     @Override
     public void initViews() {
         adapter = new WriteCommunityPhotoAdapter(activity, new PhotoPickerListener(this));
-        list_photo.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
-        adapter.bindRecyclerView(list_photo);
+        list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+        adapter.bindRecyclerView(list);
         adapter.setPhotos(selectedUris);
         et_text.addTextChangedListener(new WriteTextWatcher(this));
         updateUploadButton();

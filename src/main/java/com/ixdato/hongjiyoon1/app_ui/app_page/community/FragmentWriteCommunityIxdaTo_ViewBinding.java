@@ -23,7 +23,7 @@ public class FragmentWriteCommunityIxdaTo_ViewBinding extends IxdaToBaseFragment
 
         View view;
         target.et_text = Utils.findRequiredViewAsType(source, R.id.et_text, "field 'et_text'", EditText.class);
-        target.list_photo = Utils.findRequiredViewAsType(source, R.id.list_photo, "field 'list_photo'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.btn_upload, "field 'btn_upload' and method 'STUDIO_OF_SOUL_FUNC_click_btn_upload'");
         target.btn_upload = Utils.castView(view, R.id.btn_upload, "field 'btn_upload'", TextView.class);
         uploadView = view;
@@ -37,7 +37,7 @@ public class FragmentWriteCommunityIxdaTo_ViewBinding extends IxdaToBaseFragment
         this.target = null;
 
         target.et_text = null;
-        target.list_photo = null;
+        target.list = null;
         target.btn_upload = null;
 
         uploadView.setOnClickListener(null);

@@ -17,6 +17,10 @@ import com.ixdato.hongjiyoon1.TestApp;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupCommonIxdaTo;
+import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,5 +109,39 @@ public class FragmentCommunityIxdaToTest {
         assertTrue(again.isChecked());
         TestApp.click(again);
         assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("community_new_post"));
+    }
+
+    @Test
+    public void ownPostsCanBeDeletedAfterTheConfirmPopup() throws Exception {
+        ActivityWriteCommunityIxdaToTest.send(ActivityWriteCommunityIxdaToTest.openWriter(TestApp.launchMain()), "Delete me");
+        View tab = communityTab(TestApp.launchMain(), 4);
+
+        TestApp.click(row(tab, 0).findViewById(R.id.btn_delete));
+        PopupCommonIxdaTo popup = TestApp.shown(PopupCommonIxdaTo.class);
+        TestApp.click(popup.findViewById(R.id.btn_positive));
+
+        TestApp.waitUntil(() -> text(tab, R.id.tv_count).equals("총 3개의 글이 올라와있습니다."));
+        assertEquals("melody", text(row(tab, 0), R.id.tv_nickname));
+        assertEquals(3, ((RecyclerView) tab.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theFeedAsksForTheNextPageAtItsEnd() throws Exception {
+        MainActivityIxdaTo main = TestApp.launchMain();
+        AppState state = AppState.getInstance();
+        MediaType plain = MediaType.parse("text/plain");
+        for (int i = 1; i <= 18; i++) {
+            ApiClient.getService().STUDIO_OF_SOUL_REQ_COMMUNITY_WRITE(ApiClient.getAppKey(), ApiClient.getAppId(), RequestBody.create(plain, "en"),
+                    state.getUserIdx(), RequestBody.create(plain, state.getToken()), RequestBody.create(plain, "Post " + i), null).blockingFirst();
+        }
+        View tab = communityTab(main, 20);
+        assertEquals("총 21개의 글이 올라와있습니다.", text(tab, R.id.tv_count));
+
+        row(tab, 19);
+
+        RecyclerView list = tab.findViewById(R.id.list);
+        TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 21);
+        assertEquals("newbie", text(row(tab, 20), R.id.tv_nickname));
+        assertEquals("Post 18", text(row(tab, 0), R.id.tv_contents_all));
     }
 }
