@@ -58,7 +58,7 @@ public class MainActivityIxdaToTest {
         assertEquals("The new album is on repeat all day", TestApp.text(main, R.id.tv_com_msg_1_1));
         assertEquals(View.GONE, main.findViewById(R.id.layer_com_2_2).getVisibility());
         RecyclerView themes = main.findViewById(R.id.list_theme).findViewById(R.id.list);
-        assertEquals(3, themes.getAdapter().getItemCount());
+        TestApp.waitUntil(() -> themes.getAdapter().getItemCount() == 3);
     }
 
     @Test
