@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import androidx.fragment.app.Fragment;
 
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.IxdaTo;
@@ -115,11 +117,27 @@ public class ResourceUtils {
 		list.setNestedScrollingEnabled(false);
 	}
 
+	/**
+	 * Closes the keyboard that the field opened.
+	 */
+	public static void hideKeyboard(EditText editText) {
+		InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+	}
+
 	public static void shareText(Context context, String chooserTitle, String text) {
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_TEXT, text);
 		context.startActivity(Intent.createChooser(intent, chooserTitle));
+	}
+
+	/**
+	 * Focuses the view and opens the soft keyboard on it.
+	 */
+	public static void showKeyboard(View view) {
+		view.requestFocus();
+		((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class AppStateTest {
         state.saveUserIdx(7);
         state.saveMainTopic(false);
 
-        TestApp.start();
+        TestApp.newProcess();
         AppState again = AppState.getInstance();
 
         assertEquals("moonfan", again.getNickname());

@@ -17,7 +17,11 @@ import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment;
 import com.ixdato.hongjiyoon1.app_ui.app_page.community.adapter.write.WriteCommunityPhotoAdapter;
+import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.picker.ActivityGalleryPickerIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.picker.FragmentGalleryPickerIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
+import com.jaiky.imagespickers.f_2;
+import com.jaiky.imagespickers.h_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,6 +38,8 @@ import okhttp3.RequestBody;
 public class FragmentWriteCommunityIxdaTo extends IxdaToBaseFragment {
 
     public static final String TAG = "FragmentWriteCommunityIxdaTo";
+    /** The photo strip's limit (WriteCommunityPhotoAdapter). */
+    private static final int MAX_PHOTOS = 5;
 
     EditText et_text;
     RecyclerView list;
@@ -68,21 +74,26 @@ public class FragmentWriteCommunityIxdaTo extends IxdaToBaseFragment {
     }
 
     /**
-     * Opens the app's image picker for the photos still free of the five (reqCode comes back to
-     * onActivityResult). The picker comes with the gallery issue; until then nothing opens.
+     * Opens the app's image picker over the photos chosen so far, up to MAX_PHOTOS in all; its
+     * result comes back to onActivityResult with reqCode.
      */
     static void onPickRequest(FragmentWriteCommunityIxdaTo f, int reqCode) {
+        ArrayList<String> chosen = new ArrayList<>();
+        for (Uri uri : f.selectedUris) {
+            chosen.add(uri.getPath());
+        }
+        h_2.a(new f_2(MAX_PHOTOS, chosen));
+        f.startActivityForResult(new Intent(f.activity, ActivityGalleryPickerIxdaTo.class), reqCode);
     }
 
     /**
-     * The picker answers with the chosen files' paths under "select_result"; they become the
-     * selected photos.
+     * The picker answers with every chosen file's path; they become the selected photos.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1008 && resultCode == Activity.RESULT_OK && data != null) {
-            ArrayList<String> paths = data.getStringArrayListExtra("select_result");
+            ArrayList<String> paths = data.getStringArrayListExtra(FragmentGalleryPickerIxdaTo.EXTRA_SELECT_RESULT);
             if (paths != null) {
                 selectedUris.clear();
                 for (String path : paths) {

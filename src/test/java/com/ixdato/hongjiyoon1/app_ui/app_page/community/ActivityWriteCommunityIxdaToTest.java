@@ -17,7 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.TestApp;
+import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.picker.ActivityGalleryPickerIxdaTo;
+import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.picker.FragmentGalleryPickerIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
+import com.jaiky.imagespickers.h_2;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -82,9 +85,12 @@ public class ActivityWriteCommunityIxdaToTest {
             Files.copy(new File("stubs/server/data/community_photo_1.png").toPath(), file.toPath());
             paths.add(file.getPath());
         }
-        FragmentWriteCommunityIxdaTo fragment = (FragmentWriteCommunityIxdaTo) write.getSupportFragmentManager().findFragmentByTag(FragmentWriteCommunityIxdaTo.TAG);
-        fragment.onActivityResult(1008, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
         View strip = write.findViewById(android.R.id.content);
+        TestApp.click(row(strip, 0).findViewById(R.id.layer_guide));
+        Intent pick = shadowOf(write).getNextStartedActivityForResult().intent;
+        assertEquals(ActivityGalleryPickerIxdaTo.class.getName(), pick.getComponent().getClassName());
+        assertEquals(5, h_2.a().f());
+        shadowOf(write).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(FragmentGalleryPickerIxdaTo.EXTRA_SELECT_RESULT, paths));
         assertEquals("2 / 5", text(row(strip, 0), R.id.tv_count));
 
         TestApp.click(row(strip, 1).findViewById(R.id.btn_delete));

@@ -15,9 +15,12 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.TestApp;
 import com.ixdato.hongjiyoon1.app.AppState;
+import com.ixdato.hongjiyoon1.app.data.app.DataAppTabIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupCommonIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiClient;
+
+import java.util.ArrayList;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -36,8 +39,17 @@ public class FragmentCommunityIxdaToTest {
         TestApp.start();
     }
 
-    /** The main screen's community tab, selected, once it lists this many rows. */
+    /**
+     * The main screen's community tab, selected, once it lists this many rows. The seed's home data
+     * lists no community tab, so it is added as the sixth tab.
+     */
     static View communityTab(MainActivityIxdaTo main, int rows) throws Exception {
+        ArrayList<Integer> menu = AppState.getInstance().getAppData().message.main_menu;
+        if (!menu.contains(DataAppTabIxdaTo.TAB_COMMUNITY)) {
+            menu.add(DataAppTabIxdaTo.TAB_COMMUNITY);
+            main.reload();
+            TestApp.waitUntil(() -> main.findViewById(R.id.tab_6).getVisibility() == View.VISIBLE);
+        }
         TestApp.click(main.findViewById(R.id.tab_6));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof FragmentCommunityIxdaTo) {
