@@ -590,12 +590,12 @@ public class AppState {
     }
 
     /**
-     * Stored as 1 or 0 under the key isCommunityTopic reads; the home data's community topic is
-     * subscribed or unsubscribed to match.
+     * The community's new-post alarm: stored as 1 or 0 (getComTopic) and the community topic
+     * subscribed or left, as setTalkTopic does for the fan talk topic.
      */
-    public void setComTopic(boolean show) {
-        PreferenceStore.getInstance().setInt("PREFERS_COM_TOPIC", show ? 1 : 0);
-        if (show) {
+    public void onDefaultChanged(boolean isFrom) {
+        PreferenceStore.getInstance().setInt("PREFERS_COM_TOPIC", isFrom ? 1 : 0);
+        if (isFrom) {
             PushUtils.subscribe(appData.message.com_list.getTalk_topic());
         } else {
             PushUtils.unsubscribe(appData.message.com_list.getTalk_topic());

@@ -19,7 +19,7 @@ class AlarmSwitchListener implements CompoundButton.OnCheckedChangeListener{
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        AppState.getInstance().setComTopic(isChecked);
+        AppState.getInstance().onDefaultChanged(isChecked);
         if(isChecked){
             Toast.makeText(fragment.context, R.string.STUDIO_OF_SOUL_STRING_COMTALK_ALARM_ON, Toast.LENGTH_SHORT).show();
         }else{
