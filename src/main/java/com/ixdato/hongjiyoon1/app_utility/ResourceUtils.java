@@ -141,6 +141,13 @@ public class ResourceUtils {
 	}
 
 	/**
+	 * Horizontal list, scrolled sideways inside a vertical one.
+	 */
+	public static void applyListLayout(Activity activity, RecyclerView list) {
+		list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+	}
+
+	/**
 	 * A popup with the title, the message and an OK button.
 	 */
 	public static void showMessagePopup(Activity activity, String title, String message) {
