@@ -53,7 +53,6 @@ public class StubServer {
     private final JsonArray categories;
     /** The songs (songs.json), read by the song lists and the player. */
     final JsonArray songs;
-    private final JsonArray posts;
 
     private final Map<String, JsonObject> usersByToken = new HashMap<>();
     private final Map<Integer, Integer> eventClicks = new HashMap<>();
@@ -72,7 +71,6 @@ public class StubServer {
         home = read(dataDir, "home.json").getAsJsonObject();
         categories = read(dataDir, "categories.json").getAsJsonArray();
         songs = read(dataDir, "songs.json").getAsJsonArray();
-        posts = read(dataDir, "posts.json").getAsJsonArray();
 
         routes.put("/yt/v13/home", this::home);
         routes.put("/yt/main/category", form -> {
@@ -80,7 +78,6 @@ public class StubServer {
             message.add("category", categories);
             return message;
         });
-        routes.put("/yt/v2/post/list", this::postList);
         routes.put("/app/event", form -> {
             synchronized (this) {
                 eventClicks.merge(Integer.parseInt(form.get("event_idx")), 1, Integer::sum);
@@ -109,6 +106,7 @@ public class StubServer {
         new GalleryRoutes(this, dataDir);
 
         // community
+        new CommunityRoutes(this, dataDir);
 
         // fan talk
         new FanTalkRoutes(this, dataDir);
@@ -363,16 +361,6 @@ public class StubServer {
         }
         JsonObject message = home.deepCopy();
         message.add("user", user);
-        return message;
-    }
-
-    /**
-     * Posts, newest first.
-     */
-    private synchronized JsonElement postList(Map<String, String> form) {
-        JsonObject message = new JsonObject();
-        message.addProperty("count", posts.size());
-        message.add("post_list", page(posts, form));
         return message;
     }
 
