@@ -40,16 +40,9 @@ public class FragmentCommunityIxdaToTest {
     }
 
     /**
-     * The main screen's community tab, selected, once it lists this many rows. The seed's home data
-     * lists no community tab, so it is added as the sixth tab.
+     * The main screen's community tab (the seed's sixth), selected, once it lists this many rows.
      */
     static View communityTab(MainActivityIxdaTo main, int rows) throws Exception {
-        ArrayList<Integer> menu = AppState.getInstance().getAppData().message.main_menu;
-        if (!menu.contains(DataAppTabIxdaTo.TAB_COMMUNITY)) {
-            menu.add(DataAppTabIxdaTo.TAB_COMMUNITY);
-            main.reload();
-            TestApp.waitUntil(() -> main.findViewById(R.id.tab_6).getVisibility() == View.VISIBLE);
-        }
         TestApp.click(main.findViewById(R.id.tab_6));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof FragmentCommunityIxdaTo) {

@@ -47,8 +47,8 @@ public class MainActivityIxdaToTest {
         MainActivityIxdaTo main = TestApp.launchMain();
 
         assertEquals("Home", TestApp.text(main, R.id.tv_tab_title));
-        assertEquals(View.GONE, main.findViewById(R.id.tab_6).getVisibility());
-        assertEquals(5, ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter().getCount());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tab_6).getVisibility());
+        assertEquals(6, ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertEquals("128+", TestApp.text(main, R.id.tv_more));
         assertEquals("Radio guest appearance", TestApp.text(main, R.id.tv_schedule_title_1));
         assertEquals("Live on air", TestApp.text(main, R.id.tv_schedule_info_1));

@@ -30,12 +30,12 @@ public class FragmentScheduleIxdaToTest {
     }
 
     /**
-     * The main screen on its schedule tab. The seed's menu has no schedule tab (the main screen's
-     * tests count its five tabs), so the home data gets it as a server listing it would send it.
+     * The main screen on its schedule tab. The seed's menu has no schedule tab, so the home data
+     * gets it in its sixth place as a server listing it would send it.
      */
     public static MainActivityIxdaTo openScheduleTab() throws Exception {
         MainActivityIxdaTo main = TestApp.launchMain();
-        AppState.getInstance().getAppData().message.main_menu.add(DataAppTabIxdaTo.TAB_SCHEDULE);
+        AppState.getInstance().getAppData().message.main_menu.set(5, DataAppTabIxdaTo.TAB_SCHEDULE);
         main.reload();
         TestApp.waitUntil(() -> main.findViewById(R.id.tab_6).getVisibility() == View.VISIBLE);
         TestApp.click(main.findViewById(R.id.tab_6));
