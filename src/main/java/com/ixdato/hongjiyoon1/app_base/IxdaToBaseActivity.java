@@ -6,7 +6,10 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +23,7 @@ import butterknife.Unbinder;
 import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataPlayerStatusIxdaTo;
+import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.player.CurrentPlaylistHolder;
@@ -285,4 +289,21 @@ public abstract class IxdaToBaseActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onResumePlayer(DataPlayerStatusIxdaTo event) {}
+
+    /**
+     * A screen's mini player: it shows the current song while a queue plays, and takes the player
+     * view once the screen is in front.
+     */
+    protected void showMiniPlayer(View layer_player, TextView tv_title, View btn_play, ViewGroup layer_youtube_player) {
+        ParcelableDataSongIxdaTo song = IxdaToUtilsYTPlayer.getCurrentSong();
+        boolean shown = CurrentPlaylistHolder.getCurrent() != null && song != null;
+        layer_player.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (shown) {
+            tv_title.setText(song.getTitle());
+            btn_play.setSelected(AppState.getInstance().isPlaying);
+            if (resumed) {
+                CurrentPlaylistHolder.moveTo(layer_youtube_player);
+            }
+        }
+    }
 }

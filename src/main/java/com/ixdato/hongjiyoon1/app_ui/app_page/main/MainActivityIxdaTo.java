@@ -19,7 +19,6 @@ import com.ixdato.hongjiyoon1.app.data.app.DataAppVersionIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataCategoryIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataPlayerStatusIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataPushIxdaTo;
-import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
 import com.ixdato.hongjiyoon1.app_ui.app_page.news.ActivityNewsIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.notice.ActivityNoticeIxdaTo;
@@ -28,7 +27,6 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.song.play.ActivitySongPlayListIxda
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.report.ActivitySongReportIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.spare_info.ActivitySpareInfoIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.ViewR_MenuIxdaTo;
-import com.ixdato.hongjiyoon1.app_ui.app_view.player.CurrentPlaylistHolder;
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupRecommendedIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupResizeTextSizeIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.AdManager;
@@ -174,23 +172,10 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
         }
     }
 
-    /**
-     * The mini player shows the current song while a queue plays, and the player view once this
-     * screen is in front.
-     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onResumePlayer(DataPlayerStatusIxdaTo event) {
-        ParcelableDataSongIxdaTo song = IxdaToUtilsYTPlayer.getCurrentSong();
-        boolean shown = CurrentPlaylistHolder.getCurrent() != null && song != null;
-        layer_player.setVisibility(shown ? View.VISIBLE : View.GONE);
-        if (shown) {
-            tv_title.setText(song.getTitle());
-            btn_play.setSelected(AppState.getInstance().isPlaying);
-            if (resumed) {
-                CurrentPlaylistHolder.moveTo(layer_youtube_player);
-            }
-        }
+        showMiniPlayer(layer_player, tv_title, btn_play, layer_youtube_player);
     }
 
     void onClick_layer_player() {

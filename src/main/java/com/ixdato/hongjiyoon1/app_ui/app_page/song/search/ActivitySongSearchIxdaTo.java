@@ -2,19 +2,15 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.song.search;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixdato.hongjiyoon1.R;
-import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataPlayerStatusIxdaTo;
-import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.play.ActivitySongPlayListIxdaTo;
-import com.ixdato.hongjiyoon1.app_ui.app_view.player.CurrentPlaylistHolder;
 import com.ixdato.hongjiyoon1.app_utility.IxdaToUtilsYTPlayer;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -43,23 +39,10 @@ public class ActivitySongSearchIxdaTo extends IxdaToBaseActivity {
         replaceFragment(R.id.root_fragment, FragmentSongSearchIxdaTo.newInstance(getIntent().getExtras()), FragmentSongSearchIxdaTo.TAG, false, false);
     }
 
-    /**
-     * The mini player shows the current song while a queue plays, and the player view once this
-     * screen is in front.
-     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onResumePlayer(DataPlayerStatusIxdaTo event) {
-        ParcelableDataSongIxdaTo song = IxdaToUtilsYTPlayer.getCurrentSong();
-        boolean shown = CurrentPlaylistHolder.getCurrent() != null && song != null;
-        layer_player.setVisibility(shown ? View.VISIBLE : View.GONE);
-        if (shown) {
-            tv_title.setText(song.getTitle());
-            btn_play.setSelected(AppState.getInstance().isPlaying);
-            if (resumed) {
-                CurrentPlaylistHolder.moveTo(layer_youtube_player);
-            }
-        }
+        showMiniPlayer(layer_player, tv_title, btn_play, layer_youtube_player);
     }
 
     void onClick_layer_player() {
