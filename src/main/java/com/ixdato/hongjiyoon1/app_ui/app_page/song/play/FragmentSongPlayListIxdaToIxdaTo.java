@@ -61,8 +61,8 @@ public class FragmentSongPlayListIxdaToIxdaTo extends IxdaToBaseFragment impleme
 
     PlaylistAdapter adapter;
     View playerView;
-    /** The sleep timer; it ends with this screen. */
-    CompositeDisposable delayHandler = new CompositeDisposable();
+    /** The sleep timer; it outlives this screen, and a later choice replaces it. */
+    static CompositeDisposable delayHandler = new CompositeDisposable();
     /** The playing song's length in seconds. */
     int duration;
 
@@ -116,12 +116,12 @@ public class FragmentSongPlayListIxdaToIxdaTo extends IxdaToBaseFragment impleme
     @Override
     public void onResume() {
         super.onResume();
+        showPlayOptions();
         showPlayerView();
     }
 
     @Override
     public void releaseResources() {
-        delayHandler.dispose();
         EventBus.getDefault().unregister(adapter);
     }
 

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySongPlayFullScreenIxdaToTest {
@@ -52,9 +53,11 @@ public class ActivitySongPlayFullScreenIxdaToTest {
 
     @Test
     public void theControlsHideUntilATouchAndActOnThePlayback() throws Exception {
-        Activity list = FragmentSongPlayListIxdaToIxdaToTest.openPlayList(TestApp.launchMain(), 101, 101, 102);
+        ActivityController<ActivitySongPlayListIxdaTo> screen = FragmentSongPlayListIxdaToIxdaToTest.buildPlayList(TestApp.launchMain(), 101, 101, 102);
+        Activity list = screen.get();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         TestApp.click(list.findViewById(R.id.btn_full_screen));
+        screen.pause().stop();
         Activity full = Robolectric.buildActivity(ActivitySongPlayFullScreenIxdaTo.class, shadowOf(list).getNextStartedActivity()).setup().get();
         View controls = full.findViewById(R.id.control_container);
         assertEquals(CurrentPlaylistHolder.getCurrent(), ((ViewGroup) full.findViewById(R.id.layer_youtube_player)).getChildAt(0));
@@ -84,5 +87,10 @@ public class ActivitySongPlayFullScreenIxdaToTest {
         assertTrue(full.findViewById(R.id.icon_random).isSelected());
         TestApp.click(full.findViewById(R.id.btn_back));
         assertTrue(full.isFinishing());
+
+        // Back on the play list, its labels show the changed types.
+        screen.restart().resume();
+        assertEquals("Repeat all songs", TestApp.text(list, R.id.tv_repeat));
+        assertEquals("Play shuffle", TestApp.text(list, R.id.tv_random));
     }
 }

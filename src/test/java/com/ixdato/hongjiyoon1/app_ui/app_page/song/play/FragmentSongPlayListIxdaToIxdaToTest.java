@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,10 +59,15 @@ public class FragmentSongPlayListIxdaToIxdaToTest {
      * PARAM_PLAY_SONG_IDX.
      */
     public static ActivitySongPlayListIxdaTo openPlayList(Activity from, int songIdx, int... queue) {
+        return buildPlayList(from, songIdx, queue).get();
+    }
+
+    /** openPlayList's screen with its lifecycle, to leave it and come back. */
+    public static ActivityController<ActivitySongPlayListIxdaTo> buildPlayList(Activity from, int songIdx, int... queue) {
         AppState.getInstance().setSongList(TestApp.songs(queue));
         from.startActivity(new Intent(from, ActivitySongPlayListIxdaTo.class).putExtra("PARAM_PLAY_SONG_IDX", songIdx));
         Intent intent = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(ActivitySongPlayListIxdaTo.class, intent).setup().get();
+        return Robolectric.buildActivity(ActivitySongPlayListIxdaTo.class, intent).setup();
     }
 
     /** Lets the player's clock run. */
@@ -197,14 +203,16 @@ public class FragmentSongPlayListIxdaToIxdaToTest {
 
     @Test
     public void theSleepTimerStopsThePlaybackWhenItEnds() throws Exception {
-        Activity list = openPlayList(TestApp.launchMain(), 101, 101);
+        ActivityController<ActivitySongPlayListIxdaTo> screen = buildPlayList(TestApp.launchMain(), 101, 101);
+        Activity list = screen.get();
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         shadowOf(list).clearStartedServices();
 
-        // Six hours, then half an hour instead.
+        // Six hours, then half an hour instead; then back to the main screen.
         setSleepTimer(list, R.id.btn_auto_close_5);
         setSleepTimer(list, R.id.btn_auto_close_1);
+        screen.pause().stop().destroy();
         clock.advanceTimeBy(29, TimeUnit.MINUTES);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(list).getNextStartedService());
@@ -214,8 +222,7 @@ public class FragmentSongPlayListIxdaToIxdaToTest {
         Intent stop = shadowOf(list).getNextStartedService();
         Robolectric.buildService(IxdaToUtilsYTPlayer.class, stop).create().startCommand(0, 1);
         assertFalse(AppState.getInstance().isPlaying);
-        assertFalse(list.findViewById(R.id.play_button).isSelected());
-        TestApp.click(list.findViewById(R.id.btn_play));
+        IxdaToUtilsYTPlayer.togglePlay();
         clock.advanceTimeBy(6, TimeUnit.HOURS);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(list).getNextStartedService());
