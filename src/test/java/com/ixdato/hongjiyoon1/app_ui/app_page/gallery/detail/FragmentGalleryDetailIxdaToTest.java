@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +92,9 @@ public class FragmentGalleryDetailIxdaToTest {
         TestApp.waitUntil(() -> detail.loadingDialog == null && comment.equals(text(row(detail, 1), R.id.tv_comments)));
     }
 
+    /** Native graphics, so that texts take their real widths. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void showsTheImagesHeaderAndALikeCounts() throws Exception {
         ActivityGalleryDetailIxdaTo detail = openDetail(2);
         View header = row(detail, 0);
@@ -99,6 +102,13 @@ public class FragmentGalleryDetailIxdaToTest {
         assertEquals("2026.12.08", text(header, R.id.tv_date));
         assertEquals(detail.getString(R.string.STUDIO_OF_SOUL_STRING_SOURCE) + "   Concert", text(header, R.id.tv_source));
         assertEquals(3, ((RecyclerView) header.findViewById(R.id.list_view)).getAdapter().getItemCount());
+        // On a 320dp screen every control of the header has room, the share button included.
+        int[] at = new int[2];
+        for (int id : new int[] {R.id.btn_like, R.id.tv_comment_cnt, R.id.btn_save, R.id.btn_set_bg, R.id.btn_share}) {
+            View control = header.findViewById(id);
+            control.getLocationOnScreen(at);
+            assertTrue(control.getWidth() > 0 && at[0] + control.getWidth() <= 320);
+        }
         String count = detail.getString(R.string.STUDIO_OF_SOUL_STRING_COUNT);
         int likes = Integer.parseInt(text(header, R.id.tv_like_cnt).replace(count, ""));
 
