@@ -47,6 +47,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -60,6 +61,8 @@ import stubserver.StubServer;
 public final class TestApp {
 
     private static StubServer server;
+    /** The lifecycle of the main screen that launchMain opened last, to leave it and come back. */
+    public static ActivityController<MainActivityIxdaTo> mainScreen;
 
     /**
      * Starts a stub server with its seed data (stopping the previous test's), points the app's
@@ -103,7 +106,8 @@ public final class TestApp {
         ActivitySplashIxdaTo splash = Robolectric.buildActivity(ActivitySplashIxdaTo.class).setup().get();
         waitUntil(splash::isFinishing);
         Intent intent = shadowOf(splash).getNextStartedActivity();
-        MainActivityIxdaTo main = Robolectric.buildActivity(MainActivityIxdaTo.class, intent).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivityIxdaTo.class, intent).setup();
+        MainActivityIxdaTo main = mainScreen.get();
         waitUntil(() -> text(main, R.id.tv_com_nick_1_1).length() > 0 && text(main, R.id.tv_cheer_up_nickname_1).length() > 0
                 && text(main, R.id.tv_schedule_date_1).length() > 0);
         return main;

@@ -45,6 +45,15 @@ public class FragmentFanTalkTypeBoardIxdaTo extends IxdaToBaseFragment {
         new AdapterHolderHeaderRelayTalkIxdaTo(activity, layer_header).syncAlarmSwitch();
         adapter = new RelayTalkAdapter(activity, new BoardTopicListener(this));
         list_view.fillListWithMessage(activity, adapter, getString(R.string.STUDIO_OF_SOUL_STRING_NOTYET_TALK));
+    }
+
+    /**
+     * The board is read again from its first page each time it shows, so that a topic written
+     * meanwhile is listed first.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
         adapter.attachScroll(list_view.getList());
         page = 0;
         loadTopics();
@@ -59,9 +68,13 @@ public class FragmentFanTalkTypeBoardIxdaTo extends IxdaToBaseFragment {
     }
 
     void addTopics(List<DataFanTalkTopicIxdaTo> topics) {
+        if (page == 0) {
+            adapter.replaceItems(topics);
+        } else {
+            adapter.addItems(topics);
+        }
         if (!topics.isEmpty()) {
             page++;
-            adapter.addItems(topics);
         }
         list_view.setEmptyLayerVisible(adapter.isEmpty());
     }

@@ -27,8 +27,9 @@ public class ActivityFanTalkWriteTypeBoardIxdaToTest {
     public void theWriteButtonOnTheFanTalkTabWritesATopicThatTheBoardThenListsFirst() throws Exception {
         TestApp.start();
         MainActivityIxdaTo main = TestApp.launchMain();
-        FragmentFanTalkTypeBoardIxdaToTest.boardTab(main);
+        RecyclerView list = FragmentFanTalkTypeBoardIxdaToTest.boardTab(main).findViewById(R.id.list);
         TestApp.click(main.findViewById(R.id.btn_write));
+        TestApp.mainScreen.pause();
         Intent intent = shadowOf(main).getNextStartedActivity();
         ActivityFanTalkWriteTypeBoardIxdaTo write = Robolectric.buildActivity(ActivityFanTalkWriteTypeBoardIxdaTo.class, intent).setup().get();
 
@@ -41,8 +42,7 @@ public class ActivityFanTalkWriteTypeBoardIxdaToTest {
         TestApp.waitUntil(write::isFinishing);
         assertEquals("Drawup complete", ShadowToast.getTextOfLatestToast());
 
-        ActivityFantalkTypeBoardIxdaTo board = Robolectric.buildActivity(ActivityFantalkTypeBoardIxdaTo.class).setup().get();
-        RecyclerView list = board.findViewById(R.id.list);
+        TestApp.mainScreen.resume();
         TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 4);
         TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
         assertEquals("Fan meeting", title.getText().toString());
