@@ -39,13 +39,17 @@ public class ActivitySplashIxdaTo extends IxdaToBaseActivity {
 
     /**
      * Stores the user the server answers for, registers the community topic the first time it is
-     * seen and hands the events to EventManager.
+     * seen (the community alarm switch, never set yet, starts as that left it) and hands the events
+     * to EventManager.
      */
     void onAppDataLoaded(DataAPIAppsIxdaTo appData) {
         AppState.getInstance().setAppData(appData);
         AppState.getInstance().loadUserInfo();
         if (appData.message.com_list != null) {
-            AppState.getInstance().registerTopic(appData.message.com_list.getTalk_topic());
+            boolean registered = AppState.getInstance().registerTopic(appData.message.com_list.getTalk_topic());
+            if (AppState.getInstance().getComTopic() == -1) {
+                AppState.getInstance().onDefaultChanged(registered);
+            }
         }
         EventManager.getInstance().setEventData(new DataEventsIxdaTo(appData.message.event_list));
         checkVersion();

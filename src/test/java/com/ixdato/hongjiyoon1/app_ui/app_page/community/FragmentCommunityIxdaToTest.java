@@ -101,19 +101,20 @@ public class FragmentCommunityIxdaToTest {
     }
 
     @Test
-    public void theAlarmSwitchSubscribesTheNewPostTopic() throws Exception {
+    public void theAlarmSwitchAgreesWithTheNewPostTopicFromTheFirstStart() throws Exception {
         Switch alarm = communityTab(TestApp.launchMain(), 3).findViewById(R.id.sw_alarm);
-        assertFalse(alarm.isChecked());
+        assertTrue(alarm.isChecked());
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("community_new_post"));
 
         TestApp.click(alarm);
 
-        assertTrue(AppState.getInstance().isCommunityTopic());
-        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("community_new_post"));
-        assertEquals("Comtalk alarm on", ShadowToast.getTextOfLatestToast());
-        Switch again = communityTab(TestApp.launchMain(), 3).findViewById(R.id.sw_alarm);
-        assertTrue(again.isChecked());
-        TestApp.click(again);
+        assertFalse(AppState.getInstance().isCommunityTopic());
         assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains("community_new_post"));
+        assertEquals("Comtalk alarm off", ShadowToast.getTextOfLatestToast());
+        Switch again = communityTab(TestApp.launchMain(), 3).findViewById(R.id.sw_alarm);
+        assertFalse(again.isChecked());
+        TestApp.click(again);
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("community_new_post"));
     }
 
     @Test
