@@ -45,9 +45,14 @@ public class FragmentScheduleIxdaTo extends IxdaToBaseFragment
     // on Override - 리소스 정리 삭제 금지
     //-----------------------------------------
 
+    /**
+     * The title is set only while this is the page shown: the main screen's pager also builds it
+     * as a neighbour of the page shown.
+     */
     @Override
     public void initViews() {
-        setTitle("스케쥴");
+        if (getUserVisibleHint())
+            setTitle("스케쥴");
         setStatusVisible(true);
 
         // The next schedule, when the home data has one to show, above the schedule web page.
@@ -87,6 +92,17 @@ public class FragmentScheduleIxdaTo extends IxdaToBaseFragment
     //-----------------------------------------
     // others ( 일반 override ) - 필요시 작성
     //-----------------------------------------
+
+    /**
+     * The main screen's pager shows this page or another one: the schedule title, or the app's
+     * name back.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (activity != null)
+            setTitle(isVisibleToUser ? "스케쥴" : getString(R.string.app_name));
+    }
 
     @Override
     public boolean shouldInterceptBack() {

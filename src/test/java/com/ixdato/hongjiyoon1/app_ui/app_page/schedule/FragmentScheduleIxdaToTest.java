@@ -58,5 +58,15 @@ public class FragmentScheduleIxdaToTest {
         assertEquals(ActivityScheduleDetailIxdaTo.class.getName(), detail.getComponent().getClassName());
         assertEquals(301, detail.getIntExtra("PARAM_SCHEDULE_IDX", 0));
         assertTrue(detail.getBooleanExtra("PARAM_SCHEDULE_AD", false));
+
+        // The schedule title shows only while the schedule page does, not while it is a neighbour.
+        assertEquals("스케쥴", main.getTitle().toString());
+        TestApp.click(main.findViewById(R.id.tab_5));
+        assertEquals(main.getString(R.string.app_name), main.getTitle().toString());
+        TestApp.click(main.findViewById(R.id.tab_4));
+        TestApp.click(main.findViewById(R.id.tab_5));
+        assertEquals(main.getString(R.string.app_name), main.getTitle().toString());
+        TestApp.click(main.findViewById(R.id.tab_6));
+        assertEquals("스케쥴", main.getTitle().toString());
     }
 }
