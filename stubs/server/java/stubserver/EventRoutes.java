@@ -1,3 +1,8 @@
+/*
+ * Part of the stub server (stand-in for the app's HTTP server): the paths of the event entries, the
+ * news and the recommended apps, seeded from event_news.json, event_friend_apps.json and the events
+ * of home.json.
+ */
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,7 @@
+/*
+ * Part of the stub server (stand-in for the app's HTTP server): the player's paths over the server's
+ * songs.
+ */
 package stubserver;
 
 import com.google.gson.JsonElement;

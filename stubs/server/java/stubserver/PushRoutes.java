@@ -1,3 +1,6 @@
+/*
+ * Part of the stub server (stand-in for the app's HTTP server): the path of the push tokens.
+ */
 package stubserver;
 
 import java.io.File;

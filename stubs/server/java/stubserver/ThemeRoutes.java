@@ -1,3 +1,7 @@
+/*
+ * Part of the stub server (stand-in for the app's HTTP server): the themes' paths, seeded from
+ * theme_tags.json and themes.json.
+ */
 package stubserver;
 
 import com.google.gson.JsonArray;
