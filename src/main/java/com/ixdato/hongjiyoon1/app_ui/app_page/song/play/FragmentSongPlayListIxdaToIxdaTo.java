@@ -85,7 +85,6 @@ public class FragmentSongPlayListIxdaToIxdaTo extends IxdaToBaseFragment impleme
         play_list_view.setAdapter(adapter);
         seekBar.setMax(100);
         seekBar.setOnSeekBarChangeListener(new PlayListSeekBarListener(this));
-        showPlayOptions();
 
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         if (args.containsKey("PARAM_PLAY_UNKOWN_SONG_IDX")) {
