@@ -2,11 +2,12 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.song.play;
 
 import android.content.Intent;
 
+import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app_utility.ActionCallback;
 import com.ixdato.hongjiyoon1.app_utility.IxdaToUtilsYTPlayer;
 
 /**
- * 재생 버튼 태그가 0이면 재생 서비스 시작
+ * 재생 중이면 (재생 버튼 태그 0) 재생 서비스 시작
  */
 class PlayListStartServiceCallback implements ActionCallback {
     final PlayListPopupCloseCallback popupCallback;
@@ -18,10 +19,8 @@ class PlayListStartServiceCallback implements ActionCallback {
 
     @Override
     public void onAction() {
-        int tag = 0;
-        // A null or non-Integer tag throws and is swallowed, leaving tag 0, so an untagged button
-        // still starts the service.
-        try { tag = (Integer) popupCallback.fragment.play_button.getTag(); } catch (Exception e) {}
+        // Read from the player, as the button's tag is: the tag stops changing once the play list closes.
+        int tag = AppState.getInstance().isPlaying ? 0 : 1;
 
         if (tag == 0) {
             // A failure to start the service is silently ignored.

@@ -203,7 +203,8 @@ public class FragmentSongPlayListIxdaToIxdaToTest {
 
     @Test
     public void theSleepTimerStopsThePlaybackWhenItEnds() throws Exception {
-        ActivityController<ActivitySongPlayListIxdaTo> screen = buildPlayList(TestApp.launchMain(), 101, 101);
+        MainActivityIxdaTo main = TestApp.launchMain();
+        ActivityController<ActivitySongPlayListIxdaTo> screen = buildPlayList(main, 101, 101);
         Activity list = screen.get();
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
@@ -224,6 +225,16 @@ public class FragmentSongPlayListIxdaToIxdaToTest {
         assertFalse(AppState.getInstance().isPlaying);
         IxdaToUtilsYTPlayer.togglePlay();
         clock.advanceTimeBy(6, TimeUnit.HOURS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(list).getNextStartedService());
+
+        // Half an hour again, then paused from the main screen's mini player: it stays paused.
+        screen = buildPlayList(main, 101, 101);
+        setSleepTimer(screen.get(), R.id.btn_auto_close_1);
+        screen.pause().stop().destroy();
+        TestApp.click(main.findViewById(R.id.btn_play));
+        assertFalse(AppState.getInstance().isPlaying);
+        clock.advanceTimeBy(30, TimeUnit.MINUTES);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(list).getNextStartedService());
     }
