@@ -138,7 +138,7 @@ public class ParcelableDataSongIxdaTo implements Parcelable {
      * Drops double quotes so the title can't end its JSON string early.
      */
     public String parcingTitle() {
-        return title.replace("\"", "");
+        return getTitle().replace("\"", "");
     }
 
     /**
