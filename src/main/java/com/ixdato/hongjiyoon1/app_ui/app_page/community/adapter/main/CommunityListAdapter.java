@@ -136,15 +136,17 @@ public class CommunityListAdapter extends NativeAdAdapter {
 
             if (items.get(i).post_idx == item.post_idx){
 
-                if (item.is_like == 0){
+                DataCommunityItemIxdaTo entry = items.get(i);
 
-                    item.is_like = 1;
-                    item.like_cnt = item.like_cnt + 1;
+                if (entry.is_like == 0){
+
+                    entry.is_like = 1;
+                    entry.like_cnt = entry.like_cnt + 1;
 
                 } else {
 
-                    item.is_like = 0;
-                    item.like_cnt = item.like_cnt - 1;
+                    entry.is_like = 0;
+                    entry.like_cnt = entry.like_cnt - 1;
 
                 }
 
