@@ -91,7 +91,7 @@ public class ViewL_PhotoSuiteASWApps extends LinearLayout {
       layer_photo_2.setVisibility(GONE);
       layer_photo_3.setVisibility(GONE);
 
-      for (int i = 0; i < photos.size(); i++) {
+      for (int i = 0; i < photos.size() && i < photoLayer.length; i++) {
         String url = photos.get(i);
 
         // An empty URL leaves its slot hidden and doesn't count toward stopping the loop.
@@ -141,7 +141,7 @@ public class ViewL_PhotoSuiteASWApps extends LinearLayout {
       layer_photo_2.setVisibility(GONE);
       layer_photo_3.setVisibility(GONE);
 
-      for (int i = 0; i < photos.size(); i++) {
+      for (int i = 0; i < photos.size() && i < photoLayer.length; i++) {
         String url = photos.get(i).url;
 
         if (!TextUtils.isEmpty(url)) {
