@@ -42,10 +42,12 @@ class NickCheckCallback implements ApiCallback {
     }
 
     /**
-     * Errors are not handled here, so a failed check leaves the loading dialog showing.
+     * A failed check closes the loading dialog; the pending comment is not sent.
      */
     @Override
-    public void onError(Throwable e) {}
+    public void onError(Throwable e) {
+        fragment.hideLoadingDialog();
+    }
 
     @Override
     public boolean checkResponse(ApiResponse response) {
