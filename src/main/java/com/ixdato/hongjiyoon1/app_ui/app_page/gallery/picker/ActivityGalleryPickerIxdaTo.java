@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.view.Window;
 
@@ -56,6 +57,9 @@ public class ActivityGalleryPickerIxdaTo extends IxdaToBaseActivity implements F
         }
 
         cropOutputPath = file.getAbsolutePath();
+
+        // Plain file links are handed to the crop app, so the VM policy must not reject them.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(Uri.fromFile(new File(imagePath)), "image/*");
