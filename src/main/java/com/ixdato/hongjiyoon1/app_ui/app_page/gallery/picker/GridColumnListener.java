@@ -21,7 +21,7 @@ class GridColumnListener implements ViewTreeObserver.OnGlobalLayoutListener {
         final int height = owner.grid_image.getHeight();
 
         int desireWidth = owner.getResources().getDimensionPixelOffset(2131099808);
-        final int columns = width / desireWidth;
+        final int columns = Math.max(1, width / desireWidth);
         int desireSpace = owner.getResources().getDimensionPixelOffset(2131099876) * (columns - 1);
 
         int gridItemWidth = (width - desireSpace) / columns;
