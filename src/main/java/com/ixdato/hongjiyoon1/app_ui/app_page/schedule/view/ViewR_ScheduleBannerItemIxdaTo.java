@@ -135,8 +135,11 @@ public class ViewR_ScheduleBannerItemIxdaTo extends CustomRelativeLayout {
             tv_name.setText(txt_banner.getTitle());
             tv_best_reply.setText(txt_banner.getComment());
 
-            if (!TextUtils.isEmpty(txt_banner.getText_color())) {
+            if (!TextUtils.isEmpty(txt_banner.getDate_color())) {
                 tv_time.setTextColor(Color.parseColor(txt_banner.getDate_color()));
+            }
+
+            if (!TextUtils.isEmpty(txt_banner.getText_color())) {
                 tv_name.setTextColor(Color.parseColor(txt_banner.getText_color()));
                 tv_best_reply.setTextColor(Color.parseColor(txt_banner.getText_color()));
             }
@@ -172,7 +175,7 @@ public class ViewR_ScheduleBannerItemIxdaTo extends CustomRelativeLayout {
             context.startActivity(new Intent(context, ActivityScheduleCalendarIxdaTo.class));
 
             if (listener != null)
-                listener.onTextBannerClick(data.getTxt_banner());
+                listener.onBannerUrlClick(data.getBanner_url());
 
         } else if (v.getId() == R.id.layer_txt_banner || v.getId() == R.id.btn_text_banner) {
             Intent i = new Intent(context, ActivityScheduleDetailIxdaTo.class);
@@ -182,7 +185,7 @@ public class ViewR_ScheduleBannerItemIxdaTo extends CustomRelativeLayout {
             context.startActivity(i);
 
             if (listener != null)
-                listener.onBannerUrlClick(data.getBanner_url());
+                listener.onTextBannerClick(data.getTxt_banner());
         }
     }
 
