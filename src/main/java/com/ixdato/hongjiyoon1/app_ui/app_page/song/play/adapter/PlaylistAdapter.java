@@ -197,7 +197,7 @@ public class PlaylistAdapter extends NativeAdAdapter implements com.ixdato.hongj
 
         // The list is kept by reference, so this empties the list object the caller passed in
         // earlier.
-        if (this.songs != null) {
+        if (this.songs != null && this.songs != songs) {
             this.songs.clear();
         }
 
