@@ -99,8 +99,8 @@ public class ThemeListAdapter extends NativeAdAdapter {
     @Override
     public int getItemCount() {
         if (items == null) return 0;
-        // When ads are enabled, one extra slot is reserved for the ad.
-        return items.size() + (isAdsEnabled() ? 1 : 0);
+        // When ads are enabled and at least two themes come before the ad, one extra slot is reserved for it.
+        return items.size() + (isAdsEnabled() && items.size() >= 2 ? 1 : 0);
     }
 
     @Override
