@@ -25,6 +25,12 @@ public class ViewPagerInfinite extends ViewPager {
     }
 
     @Override
+    public void setCurrentItem(int item) {
+        int count = getAdapter() == null ? 0 : getAdapter().getCount();
+        super.setCurrentItem(count == 0 ? 0 : (item % count + count) % count);
+    }
+
+    @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
         int count = getAdapter() == null ? 0 : getAdapter().getCount();
         super.setCurrentItem(count == 0 ? 0 : (item % count + count) % count, smoothScroll);
