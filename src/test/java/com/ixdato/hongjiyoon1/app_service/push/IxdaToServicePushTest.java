@@ -84,8 +84,8 @@ public class IxdaToServicePushTest {
     }
 
     @Test
-    public void aLinkPushOpensItsLinkAndAPushWithoutImageShowsAtOnce() throws Exception {
-        Intent tap = shadowOf(receive("message", "Tickets", "click_type", "4", "link_url", "https://example.com/tickets").contentIntent).getSavedIntent();
+    public void aLinkPushOpensItsLinkAndAPushWithoutImageOrReadableColourShowsAtOnce() throws Exception {
+        Intent tap = shadowOf(receive("message", "Tickets", "click_type", "4", "link_url", "https://example.com/tickets", "text_color", "#fff").contentIntent).getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, tap.getAction());
         assertEquals("https://example.com/tickets", tap.getDataString());
     }

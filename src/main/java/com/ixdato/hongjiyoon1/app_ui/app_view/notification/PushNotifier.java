@@ -246,9 +246,17 @@ public class PushNotifier {
             if(bitmap != null) remoteViews.setImageViewBitmap(2131231029, bitmap);
 
             // Colors must be in a format Color.parseColor accepts, such as "#RRGGBB" or
-            // "#AARRGGBB". Any other value throws IllegalArgumentException inside onPreExecute.
-            if(!TextUtils.isEmpty(data.text_color)) remoteViews.setTextColor(2131231370, Color.parseColor(data.text_color));
-            if(!TextUtils.isEmpty(data.bg_color)) remoteViews.setInt(2131231088, "setBackgroundColor", Color.parseColor(data.bg_color));
+            // "#AARRGGBB". Any other value is ignored and the layout's own color is kept.
+            try {
+                if(!TextUtils.isEmpty(data.text_color)) remoteViews.setTextColor(2131231370, Color.parseColor(data.text_color));
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+            try {
+                if(!TextUtils.isEmpty(data.bg_color)) remoteViews.setInt(2131231088, "setBackgroundColor", Color.parseColor(data.bg_color));
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
 
             remoteViews.setTextViewText(2131231370, data.message);
             return remoteViews;
