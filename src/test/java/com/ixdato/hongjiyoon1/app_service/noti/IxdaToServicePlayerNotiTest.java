@@ -17,6 +17,7 @@ import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.TestApp;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app_ui.app_page.song.play.FragmentSongPlayListIxdaToIxdaToTest;
+import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_view.player.CurrentPlaylistHolder;
 import com.ixdato.hongjiyoon1.app_utility.IxdaToUtilsYTPlayer;
 
@@ -64,6 +65,8 @@ public class IxdaToServicePlayerNotiTest {
     public void theNotificationShowsTheSongAndItsButtonsActOnThePlayer() throws Exception {
         FragmentSongPlayListIxdaToIxdaToTest.openPlayList(TestApp.launchMain(), 101, 101, 102, 103);
         TestApp.waitUntil(() -> "Spring Letter".equals(notifiedTitle()));
+        // A tap on the notification's body opens the app.
+        assertEquals(ActivitySplashIxdaTo.class.getName(), shadowOf(notification().contentIntent).getSavedIntent().getComponent().getClassName());
 
         press("NEXT");
         TestApp.waitUntil(() -> "Road to Home".equals(notifiedTitle()));

@@ -181,7 +181,7 @@ public class PlayerNotifier {
             // button.
             intentPlay.setAction("com.shs.buddhisttext.service.NotificationService.ACTION_TYPE_PLAY_SONG");
             PendingIntent pendingIntentPlay = PendingIntent.getService(context, toggleRequestCode, intentPlay, PendingIntent.FLAG_UPDATE_CURRENT);
-            builder.setContentIntent(pendingIntentPlay);
+            builder.setContentIntent(pendingIntent);
 
             // YouTube controls are used only when youtubeMode is set and the call does not come
             // from the service. A call from the service always routes to
