@@ -28,7 +28,7 @@ class ThemeDetailNickCheckCallback implements ApiCallback {
 
     @Override
     public void onError(Throwable e) {
-
+        fragment.hideLoadingDialog();
     }
 
     @Override
