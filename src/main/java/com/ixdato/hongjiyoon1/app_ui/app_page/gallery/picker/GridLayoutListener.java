@@ -22,7 +22,7 @@ class GridLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
         final int height = owner.grid_image.getHeight();
 
         int desireWidth = owner.getResources().getDimensionPixelOffset(2131099808);
-        final int columns = owner.grid_image.getWidth() / desireWidth;
+        final int columns = Math.max(1, owner.grid_image.getWidth() / desireWidth);
         int desireSpace = owner.getResources().getDimensionPixelOffset(2131099876) * (columns - 1);
 
         // desireWidth is reused to hold the computed item width. Example: (1080 - 20) / 3 = 353.
