@@ -149,7 +149,7 @@ public class GalleryDetailAdapter extends NativeAdAdapter {
     public void toggleCommentLike(DataCommentIxdaTo comment) {
         for (DataCommentIxdaTo item : comments) {
             if (comment.getComment_idx() == item.getComment_idx()) {
-                comment.toggleIsLike();
+                item.toggleIsLike();
                 break;
             }
         }

@@ -141,7 +141,7 @@ public class ScheduleDetailAdapter extends NativeAdAdapter {
     public void toggleCommentLike(DataCommentIxdaTo dataComment) {
         for(DataCommentIxdaTo savedNews : comments) {
             if(dataComment.getComment_idx()== savedNews.getComment_idx()){
-            dataComment.toggleIsLike();
+            savedNews.toggleIsLike();
             break;
             }
         }
