@@ -13,8 +13,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.ixdato.hongjiyoon1.config.ServiceStrings;
 
 /**
- * Loads the app's banner, full-screen and native ads. The unit ids are ServiceStrings.shareText
- * (banner), confirmText (full screen) and cancelText (native).
+ * Loads the app's banner, full-screen and native ads, with the unit ids of ServiceStrings
+ * (bannerAdUnitId, fullAdUnitId and nativeAdUnitId).
  */
 public class AdManager {
 
@@ -39,7 +39,7 @@ public class AdManager {
      */
     public void loadAd(Activity activity, AdLoadListener listener) {
         InterstitialAd ad = new InterstitialAd(activity);
-        ad.setAdUnitId(ServiceStrings.confirmText);
+        ad.setAdUnitId(ServiceStrings.fullAdUnitId);
         ad.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -67,7 +67,7 @@ public class AdManager {
      * Loads up to count native ads; each one that arrives goes to the listener.
      */
     public void loadNativeAds(Context context, int count, NativeAdListener listener) {
-        new AdLoader.Builder(context, ServiceStrings.cancelText)
+        new AdLoader.Builder(context, ServiceStrings.nativeAdUnitId)
                 .forUnifiedNativeAd(listener::onAdLoaded)
                 .build()
                 .loadAds(new AdRequest.Builder().build(), count);

@@ -9,19 +9,19 @@ import com.ixdato.hongjiyoon1.app_utility.AppUtils;
  * context, and later locale changes are not reflected.
  */
 public class ServiceStrings {
-    public static final String shareText = IxdaTo.getAppContext().getResources().getString(2131623938);
-    public static final String networkErrorText = AppUtils.getResourceString(2131623959);
-    public static final String emptyListText = AppUtils.getResourceString(2131624248);
-    public static final String loadingText = AppUtils.getResourceString(2131623956);
-    public static final String retryText = AppUtils.getResourceString(2131623957);
-    public static final String noDataText = AppUtils.getResourceString(2131623958);
+    public static final String bannerAdUnitId = IxdaTo.getAppContext().getResources().getString(2131623938);
+    public static final String marketUrl = AppUtils.getResourceString(2131623959);
+    public static final String kakaoLinkUrl = AppUtils.getResourceString(2131624248);
+    public static final String heroFancafe = AppUtils.getResourceString(2131623956);
+    public static final String heroInsta = AppUtils.getResourceString(2131623957);
+    public static final String heroYoutube = AppUtils.getResourceString(2131623958);
     /**
      * The literal suffix is appended to the resolved resource text.
      */
-    public static final String supportContact = AppUtils.getResourceString(2131624249)+ "5505";
-    public static final String confirmText = IxdaTo.getAppContext().getResources().getString(2131623940);
-    public static final String cancelText = IxdaTo.getAppContext().getResources().getString(2131623942);
-    public static final String okText = IxdaTo.getAppContext().getResources().getString(2131623946);
+    public static final String youtubeWebUrl = AppUtils.getResourceString(2131624249)+ "5505";
+    public static final String fullAdUnitId = IxdaTo.getAppContext().getResources().getString(2131623940);
+    public static final String nativeAdUnitId = IxdaTo.getAppContext().getResources().getString(2131623942);
+    public static final String newsKeyword = IxdaTo.getAppContext().getResources().getString(2131623946);
 
     /**
      * Topic that IxdaTo.subscribeTopics() passes to FirebaseMessaging.

@@ -86,7 +86,7 @@ public class MainActivityIxdaTo extends IxdaToBaseActivity {
         if (AppState.getInstance().isDefaultEnabled()) {
             AdView adView = new AdView(this);
             layer_banner_ad.addView(adView);
-            AdManager.getInstance().loadBanner(adView, ServiceStrings.shareText);
+            AdManager.getInstance().loadBanner(adView, ServiceStrings.bannerAdUnitId);
         }
 
         // The continue-listening popup follows the event popup, or comes at once without one.

@@ -44,7 +44,7 @@ public class ActivityNoticeIxdaTo extends IxdaToBaseActivity {
 			adCreated = true;
 			adView = new AdView(this);
 			layer_banner_ad.addView(adView);
-			AdManager.getInstance().loadBanner(adView, ServiceStrings.shareText);
+			AdManager.getInstance().loadBanner(adView, ServiceStrings.bannerAdUnitId);
 		}
 	}
 

@@ -94,7 +94,7 @@ public class ActivityScheduleIxdaTo extends IxdaToBaseActivity
             //------------------------------
             // 배너 광고 로드
             //------------------------------
-            AdManager.getInstance().loadBanner(adView, ServiceStrings.shareText);
+            AdManager.getInstance().loadBanner(adView, ServiceStrings.bannerAdUnitId);
         }
     }
 

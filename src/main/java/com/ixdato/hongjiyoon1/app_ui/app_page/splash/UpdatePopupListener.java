@@ -19,7 +19,7 @@ class UpdatePopupListener implements PopupCommonIxdaTo.CommonPopupListener {
 
     @Override
     public void onConfirm() {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ServiceStrings.networkErrorText)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ServiceStrings.marketUrl)));
         activity.finish();
     }
 

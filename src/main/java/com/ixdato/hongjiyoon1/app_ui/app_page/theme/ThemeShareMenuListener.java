@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import com.ixdato.hongjiyoon1.config.ServiceStrings;
 
 /**
- * Opens the address in ServiceStrings.emptyListText in a viewer chosen by the system.
+ * Opens the address in ServiceStrings.kakaoLinkUrl in a viewer chosen by the system.
  */
 class ThemeShareMenuListener implements MenuItem.OnMenuItemClickListener {
     final FragmentThemeIxdaTo fragment;
@@ -19,7 +19,7 @@ class ThemeShareMenuListener implements MenuItem.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
 
-        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(ServiceStrings.emptyListText));
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(ServiceStrings.kakaoLinkUrl));
         fragment.startActivity(i);
         // Returning false leaves the click unconsumed, so other menu handlers still receive it.
         return false;

@@ -68,7 +68,7 @@ public class ActivityWebIxdaTo extends IxdaToBaseActivity
             adLoaded = true;
             adView = new AdView(this);
             layer_banner_ad.addView(adView);
-            AdManager.getInstance().loadBanner(adView, ServiceStrings.shareText);
+            AdManager.getInstance().loadBanner(adView, ServiceStrings.bannerAdUnitId);
         }
     }
 

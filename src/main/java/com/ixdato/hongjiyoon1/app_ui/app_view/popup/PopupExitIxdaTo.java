@@ -37,7 +37,7 @@ public class PopupExitIxdaTo extends FullScreenDialog {
 
         AdView adView = new AdView(activity);
         adViewLayer.addView(adView);
-        AdManager.getInstance().loadBanner(adView, ServiceStrings.shareText);
+        AdManager.getInstance().loadBanner(adView, ServiceStrings.bannerAdUnitId);
     }
 
     public void setListener(ExitListener listener) {
@@ -60,7 +60,7 @@ public class PopupExitIxdaTo extends FullScreenDialog {
      */
     void STUDIO_OF_SOUL_FUNC_onClick_btn_share() {
         ResourceUtils.shareText(activity, ResourceUtils.getString(R.string.STUDIO_OF_SOUL_STRING_TITLE_SHARE_APPLICATION),
-                ResourceUtils.getString(R.string.STUDIO_OF_SOUL_STRING_MESSAGE_SHARE_APPLICATION) + ServiceStrings.networkErrorText);
+                ResourceUtils.getString(R.string.STUDIO_OF_SOUL_STRING_MESSAGE_SHARE_APPLICATION) + ServiceStrings.marketUrl);
     }
 
     void STUDIO_OF_SOUL_FUNC_onClick_btn_assessment() {
@@ -76,7 +76,7 @@ public class PopupExitIxdaTo extends FullScreenDialog {
      * Opens the app's market page; the popup stays.
      */
     void STUDIO_OF_SOUL_FUNC_onClick_btn_layer_1_review() {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ServiceStrings.networkErrorText)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ServiceStrings.marketUrl)));
     }
 
     private void exit() {

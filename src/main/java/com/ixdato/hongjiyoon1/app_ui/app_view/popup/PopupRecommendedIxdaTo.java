@@ -75,9 +75,9 @@ public class PopupRecommendedIxdaTo extends FullScreenDialog {
 	}
 
 	public void STUDIO_OF_SOUL_FUNC_onClick_btn_share() {
-		// Share text is share_text followed directly by ServiceStrings.networkErrorText, with no
+		// Share text is share_text followed directly by ServiceStrings.marketUrl, with no
 		// separator.
-		ResourceUtils.shareText(context, ResourceUtils.getString(R.string.chooser_title), ResourceUtils.getString(R.string.share_text)+ServiceStrings.networkErrorText);
+		ResourceUtils.shareText(context, ResourceUtils.getString(R.string.chooser_title), ResourceUtils.getString(R.string.share_text)+ServiceStrings.marketUrl);
 	}
 
 	@Override

@@ -130,6 +130,6 @@ public class FragmentThemeIxdaToTest {
 
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals(ServiceStrings.emptyListText, link.getDataString());
+        assertEquals(ServiceStrings.kakaoLinkUrl, link.getDataString());
     }
 }

@@ -71,7 +71,7 @@ public class ActivitySongStorageIxdaTo extends IxdaToBaseActivity {
 
             // layer_banner_ad is set by the view binding and must already be bound here.
             layer_banner_ad.addView(adView);
-            AdManager.getInstance().loadBanner(adView, ServiceStrings.shareText);
+            AdManager.getInstance().loadBanner(adView, ServiceStrings.bannerAdUnitId);
         }
     }
 

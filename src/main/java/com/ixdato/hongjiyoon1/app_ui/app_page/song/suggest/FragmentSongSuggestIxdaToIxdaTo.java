@@ -95,7 +95,7 @@ public class FragmentSongSuggestIxdaToIxdaTo extends IxdaToBaseFragment implemen
 
     void onClick_btn_share() {
         ResourceUtils.shareText(activity, getString(R.string.STUDIO_OF_SOUL_STRING_TITLE_SHARE_APPLICATION),
-                getString(R.string.STUDIO_OF_SOUL_STRING_MESSAGE_SHARE_APPLICATION) + ServiceStrings.networkErrorText);
+                getString(R.string.STUDIO_OF_SOUL_STRING_MESSAGE_SHARE_APPLICATION) + ServiceStrings.marketUrl);
     }
 
     /**
