@@ -9,24 +9,24 @@ import com.ixdato.hongjiyoon1.app_utility.AppUtils;
  * context, and later locale changes are not reflected.
  */
 public class ServiceStrings {
-    public static final String bannerAdUnitId = IxdaTo.getAppContext().getResources().getString(2131623938);
-    public static final String marketUrl = AppUtils.getResourceString(2131623959);
-    public static final String kakaoLinkUrl = AppUtils.getResourceString(2131624248);
-    public static final String heroFancafe = AppUtils.getResourceString(2131623956);
-    public static final String heroInsta = AppUtils.getResourceString(2131623957);
-    public static final String heroYoutube = AppUtils.getResourceString(2131623958);
+    public static final String bannerAdUnitId = IxdaTo.getAppContext().getResources().getString(R.string.STUDIO_OF_SOUL_ADMOB_BANNER_RELEASE);
+    public static final String marketUrl = AppUtils.getResourceString(R.string.STUDIO_OF_SOUL_MARKET_URL);
+    public static final String kakaoLinkUrl = AppUtils.getResourceString(R.string.STUDIO_OF_SOUL_URL_KAKAO_LINK);
+    public static final String heroFancafe = AppUtils.getResourceString(R.string.STUDIO_OF_SOUL_HERO_FANCAFE);
+    public static final String heroInsta = AppUtils.getResourceString(R.string.STUDIO_OF_SOUL_HERO_INSTA);
+    public static final String heroYoutube = AppUtils.getResourceString(R.string.STUDIO_OF_SOUL_HERO_YOUTUBE);
     /**
      * The literal suffix is appended to the resolved resource text.
      */
-    public static final String youtubeWebUrl = AppUtils.getResourceString(2131624249)+ "5505";
-    public static final String fullAdUnitId = IxdaTo.getAppContext().getResources().getString(2131623940);
-    public static final String nativeAdUnitId = IxdaTo.getAppContext().getResources().getString(2131623942);
-    public static final String newsKeyword = IxdaTo.getAppContext().getResources().getString(2131623946);
+    public static final String youtubeWebUrl = AppUtils.getResourceString(R.string.STUDIO_OF_SOUL_YOUTUBE_WEB_URL)+ "5505";
+    public static final String fullAdUnitId = IxdaTo.getAppContext().getResources().getString(R.string.STUDIO_OF_SOUL_ADMOB_FULL_RELEASE);
+    public static final String nativeAdUnitId = IxdaTo.getAppContext().getResources().getString(R.string.STUDIO_OF_SOUL_ADMOB_NATIVE_RELEASE);
+    public static final String newsKeyword = IxdaTo.getAppContext().getResources().getString(R.string.STUDIO_OF_SOUL_APP_NEWS_KEYWORD);
 
     /**
      * Topic that IxdaTo.subscribeTopics() passes to FirebaseMessaging.
      */
-    public static final String allUsersTopic = IxdaTo.getAppContext().getResources().getString(2131623945);
+    public static final String allUsersTopic = IxdaTo.getAppContext().getResources().getString(R.string.STUDIO_OF_SOUL_APP_FCM_TOPIC);
 
     /**
      * Pages the main screen opens in a browser when the home data sets video_webview.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataCategoryIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.layout.CustomRelativeLayout;
 import com.ixdato.hongjiyoon1.app_ui.app_page.main.MainActivityIxdaTo;
@@ -37,7 +38,7 @@ public class ViewR_MenuIxdaTo extends CustomRelativeLayout {
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The layout is attached directly to this view, and the fields are bound from it.
-        rootView = inflater.inflate(2131427401, this, true);
+        rootView = inflater.inflate(R.layout.view_r_menu, this, true);
         unbinder = ButterKnife.bind(this, rootView);
     }
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.layout.CustomRelativeLayout;
 
 public class ViewR_PreviewImageIxdaTo extends CustomRelativeLayout {
@@ -30,7 +31,7 @@ public class ViewR_PreviewImageIxdaTo extends CustomRelativeLayout {
     private void init(Context context) {
         this.context = context;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        rootView = inflater.inflate(2131427435, this, true);
+        rootView = inflater.inflate(R.layout.gallery_preview_image, this, true);
         unbinder = ButterKnife.bind(this, rootView);
     }
 

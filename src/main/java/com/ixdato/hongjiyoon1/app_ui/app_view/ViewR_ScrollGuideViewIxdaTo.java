@@ -56,7 +56,7 @@ public class ViewR_ScrollGuideViewIxdaTo extends CustomRelativeLayout {
     private void init(Context context) {
         this.context = context;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        rootView = inflater.inflate(2131427516, this, true);
+        rootView = inflater.inflate(R.layout.view_r_scroll_guide, this, true);
         unbinder = ButterKnife.bind(this, rootView);
     }
 
@@ -80,7 +80,7 @@ public class ViewR_ScrollGuideViewIxdaTo extends CustomRelativeLayout {
             view_profile.setProfileImages(fanTalkData.getParti_cnt(), fanTalkData.getParti_img());
 
             // The participant count sits between two string resources.
-            tv_guide.setText(context.getString(2131624097) + fanTalkData.getParti_cnt() + context.getString(2131624098));
+            tv_guide.setText(context.getString(R.string.STUDIO_OF_SOUL_STRING_NOW_FANTALK_COMMENT1) + fanTalkData.getParti_cnt() + context.getString(R.string.STUDIO_OF_SOUL_STRING_NOW_FANTALK_COMMENT2));
             // The profile images replace the arrow, and the false branch brings the arrow back.
             iv_arrow.setVisibility(View.GONE);
         } else {

@@ -58,7 +58,7 @@ class CommunityListListener implements ItemListener{
             }
             case 2: {
                 // Report only shows a message popup. No request is sent from here.
-                ResourceUtils.showMessagePopup(fragment.activity, ResourceUtils.getString(2131624189), ResourceUtils.getString(R.string.STUDIO_OF_SOUL_STRING_REPORTING) + ServiceStrings.marketUrl);
+                ResourceUtils.showMessagePopup(fragment.activity, ResourceUtils.getString(R.string.STUDIO_OF_SOUL_STRING_TITLE_SHARE_APPLICATION), ResourceUtils.getString(R.string.STUDIO_OF_SOUL_STRING_REPORTING) + ServiceStrings.marketUrl);
                 break;
             }
             case 3: {

@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Downloads the photo shown in the pager, saves it as a JPEG in a folder on external storage, then
  * passes the path to the fragment.
@@ -44,7 +46,7 @@ class ImageSaveThread extends Thread {
 
             // The folder name comes from a string resource. The folder is created under the
             // external storage root when absent.
-            String folder = fragment.activity.getResources().getString(2131624280);
+            String folder = fragment.activity.getResources().getString(R.string.app_name);
             File storage = new File(Environment.getExternalStorageDirectory(), folder);
             if(!storage.exists()){
                 storage.mkdirs();

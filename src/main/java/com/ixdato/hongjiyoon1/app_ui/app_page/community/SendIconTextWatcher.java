@@ -4,6 +4,8 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Switches the send icon background depending on whether the comment input is empty.
  */
@@ -25,9 +27,9 @@ class SendIconTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         // Checked on every change, so clearing the field brings the empty-state icon back.
         if(TextUtils.isEmpty(charSequence.toString())){
-            fragment.iv_send.setBackgroundResource(2131165382);
+            fragment.iv_send.setBackgroundResource(R.drawable.ic_send_none);
         }else{
-            fragment.iv_send.setBackgroundResource(2131165381);
+            fragment.iv_send.setBackgroundResource(R.drawable.ic_send_full);
         }
     }
 

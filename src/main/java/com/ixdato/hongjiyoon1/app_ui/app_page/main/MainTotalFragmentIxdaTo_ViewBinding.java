@@ -137,31 +137,31 @@ public class MainTotalFragmentIxdaTo_ViewBinding extends IxdaToBaseFragment_View
     target.layout_native_ad = Utils.findRequiredViewAsType(source, R.id.layout_native_ad, "field 'layout_native_ad'", ViewGroup.class);
     // These views are looked up by number and have no field on the fragment. The only reference to
     // them is kept here, so unbind can detach their listeners.
-    view = Utils.findRequiredView(source, 2131230848, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_main_total_action, "method 'click'");
     viewAction = view;
     view.setOnClickListener(new ActionClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131230851, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_main_total_1, "method 'click'");
     viewHandler1 = view;
     view.setOnClickListener(new MainTotalClickHandler1(this, target));
-    view = Utils.findRequiredView(source, 2131230847, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_main_total_2, "method 'click'");
     viewHandler2 = view;
     view.setOnClickListener(new MainTotalClickHandler2(this, target));
-    view = Utils.findRequiredView(source, 2131230852, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_main_total_3, "method 'click'");
     viewHandler3 = view;
     view.setOnClickListener(new MainTotalClickHandler3(this, target));
-    view = Utils.findRequiredView(source, 2131230895, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_main_total_4, "method 'click'");
     viewHandler4 = view;
     view.setOnClickListener(new MainTotalClickHandler4(this, target));
-    view = Utils.findRequiredView(source, 2131230823, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_main_total_5, "method 'click'");
     viewHandler5 = view;
     view.setOnClickListener(new MainTotalClickHandler5(this, target));
-    view = Utils.findRequiredView(source, 2131230808, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_main_total_6, "method 'click'");
     viewHandler6 = view;
     view.setOnClickListener(new MainTotalClickHandler6(this, target));
-    view = Utils.findRequiredView(source, 2131230824, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_main_total_7, "method 'click'");
     viewHandler7 = view;
     view.setOnClickListener(new MainTotalClickHandler7(this, target));
-    view = Utils.findRequiredView(source, 2131230845, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.btn_main_total_8, "method 'click'");
     viewHandler8 = view;
     view.setOnClickListener(new MainTotalClickHandler8(this, target));
   }

@@ -24,7 +24,7 @@ public class FragmentNewsIxdaTo_ViewBinding extends IxdaToBaseFragment_ViewBindi
 
     // Each lookup fails if the view is missing or of another type, so the layout must hold all
     // three.
-    target.list_view = Utils.findRequiredViewAsType(source, 2131231155, "field 'list_view'", RecyclerView.class);
+    target.list_view = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'list_view'", RecyclerView.class);
     target.view_empty = Utils.findRequiredViewAsType(source,R.id.view_empty, "field 'view_empty'", ViewGroup.class);
     target.tv_empty_title = Utils.findRequiredViewAsType(source,R.id.tv_empty_title, "field 'tv_empty_title'", TextView.class);
   }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
 import com.ixdato.hongjiyoon1.app_utility.AdManager;
@@ -22,13 +23,13 @@ public class ActivityNoticeIxdaTo extends IxdaToBaseActivity {
 	@Override
 	protected void onInitView() {
 		// Any extras of the launching intent become the fragment's arguments.
-		replaceFragment(2131231136, FragmentNoticeIxdaTo.newInstance(getIntent().getExtras()), FragmentNoticeIxdaTo.TAG, false, false);
+		replaceFragment(R.id.layout_container, FragmentNoticeIxdaTo.newInstance(getIntent().getExtras()), FragmentNoticeIxdaTo.TAG, false, false);
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427470);
+		setContentView(R.layout.notice_activity);
 	}
 
 	@Override

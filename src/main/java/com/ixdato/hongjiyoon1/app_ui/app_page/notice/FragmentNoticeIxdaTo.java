@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment;
 import com.ixdato.hongjiyoon1.app_ui.app_page.notice.adapter.NoticeAdapter;
 import com.ixdato.hongjiyoon1.app_ui.app_view.list.ViewR_LJSApps_BaseList;
@@ -18,7 +19,7 @@ public class FragmentNoticeIxdaTo extends IxdaToBaseFragment {
 	@Override
 	public void initViews() {
 		setStatusVisible(true);
-		setTitle(getString(2131624188));
+		setTitle(getString(R.string.STUDIO_OF_SOUL_STRING_TITLE_NOTICE));
 
 		setupList();
 	}
@@ -46,7 +47,7 @@ public class FragmentNoticeIxdaTo extends IxdaToBaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Inflated with no parent, so layout params on the root of this layout are not resolved
 		// against the container.
-		rootView = inflater.inflate(2131427488, null);
+		rootView = inflater.inflate(R.layout.notice_fragment, null);
 		return rootView;
 	}
 

@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment_ViewBinding;
 import com.ixdato.hongjiyoon1.app_ui.app_view.list.ViewR_LJSApps_BaseList;
 
@@ -20,7 +21,7 @@ public class FragmentNoticeIxdaTo_ViewBinding extends IxdaToBaseFragment_ViewBin
     this.target = target;
 
     // Fails unless the layout holds this view as a ViewR_LJSApps_BaseList.
-    target.list_view = Utils.findRequiredViewAsType(source, 2131231146, "field 'list_view'", ViewR_LJSApps_BaseList.class);
+    target.list_view = Utils.findRequiredViewAsType(source, R.id.list_notice, "field 'list_view'", ViewR_LJSApps_BaseList.class);
   }
 
   @CallSuper

@@ -19,6 +19,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat.Builder;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataPushIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
 import com.ixdato.hongjiyoon1.app_utility.Logger;
@@ -63,7 +64,7 @@ public class PushNotifier {
         // stays null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String id = "com.ixdato.hongjiyoon1.chanel_id";
-            String name = context.getResources().getString(2131624280);
+            String name = context.getResources().getString(R.string.app_name);
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel mChannel = new NotificationChannel(id, name, importance);
             mChannel.setDescription(null);
@@ -138,7 +139,7 @@ public class PushNotifier {
             Bitmap bitmapNoti = BitmapFactory.decodeResource(res, android.R.drawable.ic_dialog_info);
             builder.setLargeIcon(bitmapNoti);
 
-            builder.setSmallIcon(2131558400);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setContent(remoteViews);
             builder.setCustomBigContentView(remoteViews);
             builder.setAutoCancel(true);
@@ -173,7 +174,7 @@ public class PushNotifier {
             Bitmap bitmapNoti = BitmapFactory.decodeResource(res, android.R.drawable.ic_dialog_info);
             builder.setLargeIcon(bitmapNoti);
 
-            builder.setSmallIcon(2131558400);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setContent(remoteViews);
             builder.setCustomBigContentView(remoteViews);
             builder.setAutoCancel(true);
@@ -241,24 +242,24 @@ public class PushNotifier {
             // Taken from the low 32 bits of the current time in milliseconds, so it can be
             // negative. For example, 1700000000000 ms casts to -807049216.
             notificationId = (int) System.currentTimeMillis();
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131427522);
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.noti_push);
             // The image is optional; without a bitmap the layout's own image is kept.
-            if(bitmap != null) remoteViews.setImageViewBitmap(2131231029, bitmap);
+            if(bitmap != null) remoteViews.setImageViewBitmap(R.id.iv_icon, bitmap);
 
             // Colors must be in a format Color.parseColor accepts, such as "#RRGGBB" or
             // "#AARRGGBB". Any other value is ignored and the layout's own color is kept.
             try {
-                if(!TextUtils.isEmpty(data.text_color)) remoteViews.setTextColor(2131231370, Color.parseColor(data.text_color));
+                if(!TextUtils.isEmpty(data.text_color)) remoteViews.setTextColor(R.id.tv_message, Color.parseColor(data.text_color));
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
             try {
-                if(!TextUtils.isEmpty(data.bg_color)) remoteViews.setInt(2131231088, "setBackgroundColor", Color.parseColor(data.bg_color));
+                if(!TextUtils.isEmpty(data.bg_color)) remoteViews.setInt(R.id.layer_main, "setBackgroundColor", Color.parseColor(data.bg_color));
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
 
-            remoteViews.setTextViewText(2131231370, data.message);
+            remoteViews.setTextViewText(R.id.tv_message, data.message);
             return remoteViews;
         }
     }

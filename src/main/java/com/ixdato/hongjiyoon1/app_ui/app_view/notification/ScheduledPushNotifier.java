@@ -18,6 +18,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat.Builder;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataPushIxdaTo;
 import com.ixdato.hongjiyoon1.app_ui.app_page.splash.ActivitySplashIxdaTo;
 
@@ -46,7 +47,7 @@ public class ScheduledPushNotifier {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Channels exist only from Android O (API 26). On older versions channelId stays null.
             String id = "com.ixdato.hongjiyoon1.schedule.chanel_id";
-            String name = context.getResources().getString(2131624280);
+            String name = context.getResources().getString(R.string.app_name);
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel mChannel = new NotificationChannel(id, name, importance);
             mChannel.setDescription(null);
@@ -121,7 +122,7 @@ public class ScheduledPushNotifier {
             Resources res = context.getResources();
             Bitmap bitmapNoti= BitmapFactory.decodeResource(res, android.R.drawable.ic_dialog_info);
             builder.setLargeIcon(bitmapNoti);
-            builder.setSmallIcon(2131165502);
+            builder.setSmallIcon(R.drawable.ic_schedule_noti);
             builder.setContent(remoteViews);
             builder.setCustomBigContentView(buildRemoteViews());
 
@@ -155,13 +156,13 @@ public class ScheduledPushNotifier {
          * @return RemoteViews(notification 전용 UI)
          */
         private RemoteViews buildRemoteViews() {
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131427524);
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.noti_schedule);
 
-            remoteViews.setTextViewText(2131231372, data.message);
+            remoteViews.setTextViewText(R.id.tv_msg, data.message);
             // An unparsable text_color or bg_color makes Color.parseColor throw
             // IllegalArgumentException inside onPreExecute.
-            if(!TextUtils.isEmpty(data.text_color)) remoteViews.setTextColor(2131231372, Color.parseColor(data.text_color));
-            if(!TextUtils.isEmpty(data.bg_color)) remoteViews.setInt(2131231169, "setBackgroundColor", Color.parseColor(data.bg_color));
+            if(!TextUtils.isEmpty(data.text_color)) remoteViews.setTextColor(R.id.tv_msg, Color.parseColor(data.text_color));
+            if(!TextUtils.isEmpty(data.bg_color)) remoteViews.setInt(R.id.main_layout, "setBackgroundColor", Color.parseColor(data.bg_color));
             return remoteViews;
         }
     }

@@ -65,7 +65,7 @@ public class PlayerNotifier {
             String CHANNEL_ID  = "notification_channel_id_bokum";
             // IMPORTANCE_LOW posts without sound, which suits a notification that is re-posted on
             // every show.
-            NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, context.getResources().getString(2131624280), NotificationManager.IMPORTANCE_LOW);
+            NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, context.getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
             mChannel.setDescription(null);
             notificationManager.createNotificationChannel(mChannel);
             channelId = mChannel.getId();
@@ -145,7 +145,7 @@ public class PlayerNotifier {
             Resources        res = IxdaTo.getAppContext().getResources();
             Bitmap bitmap = BitmapFactory.decodeResource(res, android.R.drawable.ic_dialog_info);
             builder.setLargeIcon(bitmap);
-            builder.setSmallIcon(2131558400);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setContent(remoteViews);
             builder.setAutoCancel(true);
             builder.setOngoing(true);
@@ -168,12 +168,12 @@ public class PlayerNotifier {
         }
 
         private RemoteViews buildRemoteViews() {
-            RemoteViews    remoteViews = new RemoteViews(context.getPackageName(), 2131427521);;
+            RemoteViews    remoteViews = new RemoteViews(context.getPackageName(), R.layout.noti_player);;
             // song must be set, which show always does before starting the task.
             remoteViews.setTextViewText(R.id.txt_title, song.getTitle());
 
             // 재생 중인 곡 이미지가 있으면 notification 이미지로 설정
-            if(AppState.getInstance().mainBitmap != null) remoteViews.setImageViewBitmap(2131231048, AppState.getInstance().mainBitmap);
+            if(AppState.getInstance().mainBitmap != null) remoteViews.setImageViewBitmap(R.id.iv_thumbnail, AppState.getInstance().mainBitmap);
 
             // 버튼 동작 설정
             Intent intentPlay = new Intent(context, IxdaToServicePlayerNoti.class);
@@ -203,7 +203,7 @@ public class PlayerNotifier {
                 PendingIntent nextServiceIntent = PendingIntent.getService(context, nextRequestCode, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                 // The play/pause icon differs between the two branches.
-                remoteViews.setImageViewResource(R.id.btn_play_pause, 2131165462);
+                remoteViews.setImageViewResource(R.id.btn_play_pause, R.drawable.btn_play_pause_youtube);
                 remoteViews.setOnClickPendingIntent(R.id.btn_play_pause, podcastServiceIntent);
                 remoteViews.setOnClickPendingIntent(R.id.btn_next, nextServiceIntent);
                 remoteViews.setOnClickPendingIntent(R.id.btn_prev, prevServiceIntent);
@@ -218,7 +218,7 @@ public class PlayerNotifier {
                 PendingIntent pendingIntentNext = PendingIntent.getService(context, nextRequestCode, intentNotificationNext, PendingIntent.FLAG_UPDATE_CURRENT);
 
                 //Set action to notification
-                remoteViews.setImageViewResource(R.id.btn_play_pause, 2131165463);
+                remoteViews.setImageViewResource(R.id.btn_play_pause, R.drawable.btn_play_pause_service);
                 remoteViews.setOnClickPendingIntent(R.id.btn_play_pause, pendingIntentPlay);
                 remoteViews.setOnClickPendingIntent(R.id.btn_next, pendingIntentNext);
                 remoteViews.setOnClickPendingIntent(R.id.btn_prev, pendingIntentPrev);

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataCommunityPhotoIxdaTo;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class ViewL_PhotoSuiteASWApps extends LinearLayout {
 
     // With attachToRoot set to true, the layout's children are added to this LinearLayout and the
     // returned view is this view itself.
-    rootView = this.inflater.inflate(2131427429, this, true);
+    rootView = this.inflater.inflate(R.layout.view_l_photo_suite, this, true);
 
     unbinder = ButterKnife
         .bind(this, rootView);

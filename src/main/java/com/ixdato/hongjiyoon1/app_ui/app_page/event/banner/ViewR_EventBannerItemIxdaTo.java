@@ -10,6 +10,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataEventIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.layout.CustomRelativeLayout;
 import com.ixdato.hongjiyoon1.app_service.event.IxdaToServiceSendEventData;
@@ -72,7 +73,7 @@ public class ViewR_EventBannerItemIxdaTo extends CustomRelativeLayout
 
 		String infService	= Context.LAYOUT_INFLATER_SERVICE;
 		LayoutInflater li	= (LayoutInflater)context.getSystemService(infService);
-		view = li.inflate(2131427396, this, true);
+		view = li.inflate(R.layout.event_view_banner_item, this, true);
 
 		ButterKnife.bind(this,view);
 

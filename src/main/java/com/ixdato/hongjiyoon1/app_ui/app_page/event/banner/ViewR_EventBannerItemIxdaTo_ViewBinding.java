@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_ui.app_view.ViewRoundingImageIxdaTo;
 
 public class ViewR_EventBannerItemIxdaTo_ViewBinding implements Unbinder
@@ -20,9 +21,9 @@ public class ViewR_EventBannerItemIxdaTo_ViewBinding implements Unbinder
     View view;
     // This view is required, so binding fails at once if the layout lacks it. The same view fills
     // iv_radius and receives clicks.
-    view = Utils.findRequiredView(source, 2131231044, "field 'iv_radius' and method 'STUDIO_OF_SOUL_FUNC_onClick_iv_radius'");
+    view = Utils.findRequiredView(source, R.id.iv_radius, "field 'iv_radius' and method 'STUDIO_OF_SOUL_FUNC_onClick_iv_radius'");
 
-    target.iv_radius = Utils.castView(view, 2131231044, "field 'iv_radius'", ViewRoundingImageIxdaTo.class);
+    target.iv_radius = Utils.castView(view, R.id.iv_radius, "field 'iv_radius'", ViewRoundingImageIxdaTo.class);
 
     ivRadiusView = view;
     view.setOnClickListener(new RadiusClickListener(this, target));

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_ui.app_view.infinite_pager.ViewPagerInfinite;
 
 public class ViewR_EventBannerIxdaTo_ViewBinding implements Unbinder
@@ -19,9 +20,9 @@ public class ViewR_EventBannerIxdaTo_ViewBinding implements Unbinder
 
     // All three views are required. A missing or wrongly typed one fails here, at binding, not
     // later on first use.
-    target.layer_main = Utils.findRequiredViewAsType(source, 2131231088, "field 'layer_main'", ViewGroup.class);
-    target.view_pager = Utils.findRequiredViewAsType(source, 2131231437, "field 'view_pager'", ViewPagerInfinite.class);
-    target.tv_indicator = Utils.findRequiredViewAsType(source, 2131231365, "field 'tv_indicator'", TextView.class);
+    target.layer_main = Utils.findRequiredViewAsType(source, R.id.layer_main, "field 'layer_main'", ViewGroup.class);
+    target.view_pager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", ViewPagerInfinite.class);
+    target.tv_indicator = Utils.findRequiredViewAsType(source, R.id.tv_indicator, "field 'tv_indicator'", TextView.class);
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataFanTalkTopicIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ItemListener;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
@@ -31,7 +32,7 @@ public class RelayTalkAdapter extends NativeAdAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row inflates the same layout; viewType is never checked because getItemViewType
         // always returns 1.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131427447, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fantalk_row_board, parent, false);
         return new AdapterHolderRelayTalkIxdaTo(this.context, view, this.listener);
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataFanTalkForMainIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.layout.CustomRelativeLayout;
 import com.ixdato.hongjiyoon1.app_ui.app_view.View_CircleImageIxdaTo;
@@ -32,7 +33,7 @@ public class ViewR_FanTalkBannerIxdaTo extends CustomRelativeLayout {
 
         // With attachToRoot true the layout is added under this view and inflate returns this
         // view, so ButterKnife binds against it.
-        rootView = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(2131427449, this, true);
+        rootView = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(R.layout.fantalk_row_page, this, true);
         ButterKnife.bind(this, rootView);
     }
 

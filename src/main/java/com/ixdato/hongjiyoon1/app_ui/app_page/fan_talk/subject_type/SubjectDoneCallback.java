@@ -2,6 +2,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.fan_talk.subject_type;
 
 import android.widget.Toast;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
 
@@ -33,7 +34,7 @@ class SubjectDoneCallback implements ApiCallback {
 
     @Override
     public void onResponse(final ApiResponse apiResponse) {
-        Toast.makeText(this.fragment.activity, this.fragment.getString(2131624025), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.fragment.activity, this.fragment.getString(R.string.STUDIO_OF_SOUL_STRING_DRAWUP_COMPLETE), Toast.LENGTH_SHORT).show();
         // The toast is shown before finishing, so it stays on screen after the writer screen
         // closes.
         this.fragment.activity.finish();

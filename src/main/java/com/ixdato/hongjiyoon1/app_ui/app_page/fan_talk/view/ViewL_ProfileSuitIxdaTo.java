@@ -8,6 +8,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.layout.CustomLinearLayout;
 import com.ixdato.hongjiyoon1.app_ui.app_view.View_CircleImageIxdaTo;
 
@@ -49,7 +50,7 @@ public class ViewL_ProfileSuitIxdaTo extends CustomLinearLayout
         this.context = context;
         // Attaching to this view makes the inflated layout its child; the binding then looks up
         // the five image ids.
-        this.root = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(2131427517, this, true);
+        this.root = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.view_l_profile_suit, this, true);
         ButterKnife.bind(this, this.root);
     }
     
@@ -66,7 +67,7 @@ public class ViewL_ProfileSuitIxdaTo extends CustomLinearLayout
                 circleImageView.setVisibility(0);
                 // The marker "default" shows the built-in image instead of loading through Glide.
                 if (this.imageUrls.get(j).equals("default")) {
-                    circleImageView.setImageResource(2131165363);
+                    circleImageView.setImageResource(R.drawable.img_profile_default);
                 }
                 else {
                     Glide.with(this.context).load(this.imageUrls.get(j)).into(circleImageView);

@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_ui.app_view.View_CircleImageIxdaTo;
 
 /**
@@ -15,11 +16,11 @@ public class ViewL_ProfileSuitIxdaTo_ViewBinding implements Unbinder {
 
     public ViewL_ProfileSuitIxdaTo_ViewBinding(final ViewL_ProfileSuitIxdaTo target, final View view) {
         this.target = target;
-        target.iv_1 = Utils.findRequiredViewAsType(view, 2131231010, "field 'iv_1'", View_CircleImageIxdaTo.class);
-        target.iv_2 = Utils.findRequiredViewAsType(view, 2131231011, "field 'iv_2'", View_CircleImageIxdaTo.class);
-        target.iv_3 = Utils.findRequiredViewAsType(view, 2131231012, "field 'iv_3'", View_CircleImageIxdaTo.class);
-        target.iv_4 = Utils.findRequiredViewAsType(view, 2131231013, "field 'iv_4'", View_CircleImageIxdaTo.class);
-        target.iv_5 = Utils.findRequiredViewAsType(view, 2131231014, "field 'iv_5'", View_CircleImageIxdaTo.class);
+        target.iv_1 = Utils.findRequiredViewAsType(view, R.id.iv_1, "field 'iv_1'", View_CircleImageIxdaTo.class);
+        target.iv_2 = Utils.findRequiredViewAsType(view, R.id.iv_2, "field 'iv_2'", View_CircleImageIxdaTo.class);
+        target.iv_3 = Utils.findRequiredViewAsType(view, R.id.iv_3, "field 'iv_3'", View_CircleImageIxdaTo.class);
+        target.iv_4 = Utils.findRequiredViewAsType(view, R.id.iv_4, "field 'iv_4'", View_CircleImageIxdaTo.class);
+        target.iv_5 = Utils.findRequiredViewAsType(view, R.id.iv_5, "field 'iv_5'", View_CircleImageIxdaTo.class);
     }
 
     @Override

@@ -150,7 +150,7 @@ public class ActivityGalleryPickerIxdaTo extends IxdaToBaseActivity implements F
         // content is added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        setContentView(2131427481);
+        setContentView(R.layout.gallery_activity_frame);
 
         int parent_id = R.id.fragment_frame;
         FragmentGalleryPickerIxdaTo fragment = FragmentGalleryPickerIxdaTo.newInstance(getIntent().getExtras());

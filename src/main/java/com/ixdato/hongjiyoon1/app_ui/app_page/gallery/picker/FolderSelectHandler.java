@@ -2,6 +2,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.gallery.picker;
 
 import android.view.View;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.BaseEvent;
 import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.picker.adapter.FolderSelectListener;
 
@@ -55,9 +56,9 @@ class FolderSelectHandler implements FolderSelectListener {
         owner.visibleImages.addAll(owner.allImages);
         owner.imageAdapter.notifyDataSetChanged();
 
-        owner.title_text.setText(owner.getString(2131624193));
+        owner.title_text.setText(owner.getString(R.string.STUDIO_OF_SOUL_STRING_TOTAL_VIEW));
 
-        owner.callback.onPathSkipped(owner.getString(2131624193));
+        owner.callback.onPathSkipped(owner.getString(R.string.STUDIO_OF_SOUL_STRING_TOTAL_VIEW));
 
         if (owner.selectedPaths != null && owner.selectedPaths.size() > 0) {
             owner.imageAdapter.a(owner.selectedPaths);

@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider;
 import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment;
 import com.ixdato.hongjiyoon1.app_ui.app_page.gallery.picker.adapter.GalleryPickerAdapter;
 import com.ixdato.hongjiyoon1.app_ui.app_view.ViewR_PreviewImageIxdaTo;
@@ -104,7 +105,7 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
 
         selectedPaths = pickerConfig.i();
 
-        title_text.setText(getString(2131624193));
+        title_text.setText(getString(R.string.STUDIO_OF_SOUL_STRING_TOTAL_VIEW));
 
         grid_image.setOnScrollListener(new GridScrollHandler(this));
         // Item width can only be computed once the grid has been laid out and has a width.
@@ -171,7 +172,7 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
                 if (pickerConfig.f() == selectedPaths.size()) {
                     // Once the size equals f(), the image is refused with a toast and the grid is
                     // not redrawn.
-                    Toast.makeText(context, getString(2131624021), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, getString(R.string.STUDIO_OF_SOUL_STRING_DONT_MORE_SELECT), Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -213,13 +214,13 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
 
         if (selectedPaths.size() == 0){
             layer_selected_image.setVisibility(View.GONE);
-            tv_attach.setTextColor(getResources().getColor(2131034122));
+            tv_attach.setTextColor(getResources().getColor(R.color.gallery_attach_off));
         } else {
             layer_selected_image.setVisibility(View.VISIBLE);
             // Old previews are removed only when the list is non-empty. With an empty list they
             // remain, but the strip is hidden.
             try {layer_preview_parent.removeAllViews();} catch (Exception e){}
-            tv_attach.setTextColor(getResources().getColor(2131034185));
+            tv_attach.setTextColor(getResources().getColor(R.color.colorAccent));
 
             tv_attach_cnt.setVisibility(View.VISIBLE);
             // The count is passed as a String because setText(int) would treat the number as a
@@ -252,7 +253,7 @@ public class FragmentGalleryPickerIxdaTo extends IxdaToBaseFragment {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131427489, container, false);
+        View view = inflater.inflate(R.layout.gallery_picker, container, false);
         return view;
     }
 

@@ -4,6 +4,8 @@ import android.annotation.TargetApi;
 import android.os.Build;
 import android.view.ViewTreeObserver;
 
+import com.ixdato.hongjiyoon1.R;
+
 class GridColumnListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     final FragmentGalleryPickerIxdaTo owner;
@@ -20,9 +22,9 @@ class GridColumnListener implements ViewTreeObserver.OnGlobalLayoutListener {
         final int width = owner.grid_image.getWidth();
         final int height = owner.grid_image.getHeight();
 
-        int desireWidth = owner.getResources().getDimensionPixelOffset(2131099808);
+        int desireWidth = owner.getResources().getDimensionPixelOffset(R.dimen.gallery_picker_item_width);
         final int columns = Math.max(1, width / desireWidth);
-        int desireSpace = owner.getResources().getDimensionPixelOffset(2131099876) * (columns - 1);
+        int desireSpace = owner.getResources().getDimensionPixelOffset(R.dimen.gallery_picker_spacing) * (columns - 1);
 
         int gridItemWidth = (width - desireSpace) / columns;
 

@@ -4,6 +4,8 @@ import android.annotation.TargetApi;
 import android.os.Build;
 import android.view.ViewTreeObserver;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Registered on configuration change to resize grid items for the new width. It uses the same
  * arithmetic as GridColumnListener.
@@ -21,9 +23,9 @@ class GridLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public void onGlobalLayout() {
         final int height = owner.grid_image.getHeight();
 
-        int desireWidth = owner.getResources().getDimensionPixelOffset(2131099808);
+        int desireWidth = owner.getResources().getDimensionPixelOffset(R.dimen.gallery_picker_item_width);
         final int columns = Math.max(1, owner.grid_image.getWidth() / desireWidth);
-        int desireSpace = owner.getResources().getDimensionPixelOffset(2131099876) * (columns - 1);
+        int desireSpace = owner.getResources().getDimensionPixelOffset(R.dimen.gallery_picker_spacing) * (columns - 1);
 
         // desireWidth is reused to hold the computed item width. Example: (1080 - 20) / 3 = 353.
         desireWidth = (owner.grid_image.getWidth() - desireSpace) / columns;

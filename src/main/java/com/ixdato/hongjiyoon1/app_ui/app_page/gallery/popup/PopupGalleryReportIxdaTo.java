@@ -46,7 +46,7 @@ public class PopupGalleryReportIxdaTo extends FullScreenDialog {
     }
 
     private void initView() {
-        setContentView(2131427397);
+        setContentView(R.layout.popup_gallery_report);
     }
 
     void STUDIO_OF_SOUL_FUNC_onClick_btn_close() {
@@ -120,18 +120,18 @@ public class PopupGalleryReportIxdaTo extends FullScreenDialog {
         ImageView[] imageViews = new ImageView[]{chb_reason_1, chb_reason_2, chb_reason_3, chb_reason_4, chb_reason_5};
         for (int i = 0; i < 5; i++) {
             if (i == this.selectedReason) {
-                imageViews[i].setBackgroundResource(2131165372);
+                imageViews[i].setBackgroundResource(R.drawable.ic_report_check_on);
             } else {
-                imageViews[i].setBackgroundResource(2131165394);
+                imageViews[i].setBackgroundResource(R.drawable.ic_report_check_off);
             }
         }
         // Only -1 disables the button; any other value enables it with the other colour.
         if (this.selectedReason == -1) {
             this.btn_set.setEnabled(false);
-            this.btn_set.setBackgroundColor(context.getResources().getColor(2131034116));
+            this.btn_set.setBackgroundColor(context.getResources().getColor(R.color.colorDisabled));
         } else {
             this.btn_set.setEnabled(true);
-            this.btn_set.setBackgroundColor(context.getResources().getColor(2131034185));
+            this.btn_set.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
         }
     }
 

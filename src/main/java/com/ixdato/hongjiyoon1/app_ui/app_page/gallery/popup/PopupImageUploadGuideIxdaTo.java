@@ -2,6 +2,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.gallery.popup;
 
 import android.content.Context;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.FullScreenDialog;
 
 /**
@@ -17,7 +18,7 @@ public class  PopupImageUploadGuideIxdaTo extends FullScreenDialog {
     }
 
     private void initView() {
-        setContentView(2131427466);
+        setContentView(R.layout.popup_image_upload_guide);
     }
 
     /**

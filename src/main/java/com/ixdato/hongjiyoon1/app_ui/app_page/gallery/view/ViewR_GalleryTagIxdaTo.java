@@ -54,7 +54,7 @@ public class ViewR_GalleryTagIxdaTo extends CustomRelativeLayout{
      * select and deselect swap the same two properties, so selectTag can move any chip either way.
      */
     public void select() {
-        tv_tag.setBackgroundResource(2131165446);
+        tv_tag.setBackgroundResource(R.drawable.gallery_tag_on);
         tv_tag.setTextColor(context.getResources().getColor(R.color.app_white_btn));
     }
 
@@ -69,7 +69,7 @@ public class ViewR_GalleryTagIxdaTo extends CustomRelativeLayout{
     }
 
     public void deselect() {
-        tv_tag.setBackgroundResource(2131165445);
+        tv_tag.setBackgroundResource(R.drawable.gallery_tag_off);
         tv_tag.setTextColor(context.getResources().getColor(R.color.colorPrimary));
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 public class ViewR_GalleryTagIxdaTo_ViewBinding implements Unbinder {
     private ViewR_GalleryTagIxdaTo target;
 
@@ -18,8 +20,8 @@ public class ViewR_GalleryTagIxdaTo_ViewBinding implements Unbinder {
     public ViewR_GalleryTagIxdaTo_ViewBinding(ViewR_GalleryTagIxdaTo target, View view) {
         this.target = target;
 
-        view = Utils.findRequiredView(view, 2131231408, "field 'tv_tag' and method 'STUDIO_OF_SOUL_FUNC_onClick_tv_tag'");
-        target.tv_tag = Utils.castView(view, 2131231408, "field 'tv_tag'", TextView.class);
+        view = Utils.findRequiredView(view, R.id.tv_tag, "field 'tv_tag' and method 'STUDIO_OF_SOUL_FUNC_onClick_tv_tag'");
+        target.tv_tag = Utils.castView(view, R.id.tv_tag, "field 'tv_tag'", TextView.class);
         tagView = view;
         view.setOnClickListener(new TagClickListener(this, target));
     }

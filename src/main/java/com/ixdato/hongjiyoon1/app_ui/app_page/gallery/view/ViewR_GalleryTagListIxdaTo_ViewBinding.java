@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 public class ViewR_GalleryTagListIxdaTo_ViewBinding implements Unbinder {
     private ViewR_GalleryTagListIxdaTo target;
 
@@ -16,7 +18,7 @@ public class ViewR_GalleryTagListIxdaTo_ViewBinding implements Unbinder {
     public ViewR_GalleryTagListIxdaTo_ViewBinding(ViewR_GalleryTagListIxdaTo target, View source) {
         this.target = target;
 
-        target.layer_tag = Utils.findRequiredViewAsType(source, 2131231116, "field 'layer_tag'", LinearLayout.class);
+        target.layer_tag = Utils.findRequiredViewAsType(source, R.id.layer_tag, "field 'layer_tag'", LinearLayout.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.ixdato.hongjiyoon1.app_ui.app_page.schedule.detail;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataCommentIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataScheduleDetail;
 import com.ixdato.hongjiyoon1.app_base.BaseEvent;
@@ -40,9 +41,9 @@ class ScheduleDetailClickListener implements ScheduleDetailListener {
         
         // The comment row's delete button lands here. This method only asks; any deletion is left
         // to CommonPopupCallback, which receives the comment.
-        popup.setMessage(fragment.getString(2131624016));
-        popup.setCancelButton(true, 2131623984);
-        popup.setConfirmButton(true, 2131624015);
+        popup.setMessage(fragment.getString(R.string.STUDIO_OF_SOUL_STRING_DELETE_SELECT_COMMENT));
+        popup.setCancelButton(true, R.string.STUDIO_OF_SOUL_STRING_CANCEL);
+        popup.setConfirmButton(true, R.string.STUDIO_OF_SOUL_STRING_DELETE);
         popup.setListener(new CommonPopupCallback(this, data));
         popup.show();
     }

@@ -8,6 +8,8 @@ import android.widget.SeekBar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Butter Knife binding for the full-screen player. It assigns five view fields and wires seven
  * click views to the activity.
@@ -26,31 +28,31 @@ public class ActivitySongPlayFullScreenIxdaTo_ViewBinding implements Unbinder {
         this.target = target;
         // Each lookup throws if the layout lacks the id or the view has another type. The layout
         // must supply every id below.
-        target.play_button = Utils.findRequiredViewAsType(source, 2131231202, "field 'play_button'", ImageView.class);
-        target.icon_random = Utils.findRequiredViewAsType(source, 2131230997, "field 'icon_random'", ImageView.class);
-        target.icon_repeat = Utils.findRequiredViewAsType(source, 2131230998, "field 'icon_repeat'", ImageView.class);
-        target.control_container = Utils.findRequiredViewAsType(source, 2131230927, "field 'control_container'", ViewGroup.class);
-        target.seekBar = Utils.findRequiredViewAsType(source, 2131231241, "field 'seekBar'", SeekBar.class);
+        target.play_button = Utils.findRequiredViewAsType(source, R.id.play_button, "field 'play_button'", ImageView.class);
+        target.icon_random = Utils.findRequiredViewAsType(source, R.id.icon_random, "field 'icon_random'", ImageView.class);
+        target.icon_repeat = Utils.findRequiredViewAsType(source, R.id.icon_repeat, "field 'icon_repeat'", ImageView.class);
+        target.control_container = Utils.findRequiredViewAsType(source, R.id.control_container, "field 'control_container'", ViewGroup.class);
+        target.seekBar = Utils.findRequiredViewAsType(source, R.id.seekBar, "field 'seekBar'", SeekBar.class);
         // Each click view is kept in a field so unbind can detach its listener later.
-        View view = Utils.findRequiredView(source, 2131231444, "method 'onClick_view_touch'");
+        View view = Utils.findRequiredView(source, R.id.view_touch, "method 'onClick_view_touch'");
         this.viewTouch = view;
         view.setOnClickListener(new TouchViewClickListener(this, target));
-        view = Utils.findRequiredView(source, 2131230868, "method 'onClick_previous_button'");
+        view = Utils.findRequiredView(source, R.id.btn_prev, "method 'onClick_previous_button'");
         this.viewPrevious = view;
         view.setOnClickListener(new FullScreenPreviousButtonListener(this, target));
-        view = Utils.findRequiredView(source, 2131230865, "method 'onClick_play_button'");
+        view = Utils.findRequiredView(source, R.id.btn_play_pause, "method 'onClick_play_button'");
         this.viewPlay = view;
         view.setOnClickListener(new FullScreenPlayButtonListener(this, target));
-        view = Utils.findRequiredView(source, 2131230863, "method 'onClick_next_button'");
+        view = Utils.findRequiredView(source, R.id.btn_next, "method 'onClick_next_button'");
         this.viewNext = view;
         view.setOnClickListener(new FullScreenNextButtonListener(this, target));
-        view = Utils.findRequiredView(source, 2131230869, "method 'onClick_btn_random'");
+        view = Utils.findRequiredView(source, R.id.btn_random, "method 'onClick_btn_random'");
         this.viewRandom = view;
         view.setOnClickListener(new FullScreenRandomButtonListener(this, target));
-        view = Utils.findRequiredView(source, 2131230878, "method 'onClick_btn_repeat'");
+        view = Utils.findRequiredView(source, R.id.btn_repeat, "method 'onClick_btn_repeat'");
         this.viewRepeat = view;
         view.setOnClickListener(new FullScreenRepeatButtonListener(this, target));
-        view = Utils.findRequiredView(source, 2131230817, "method 'onClick_btn_back'");
+        view = Utils.findRequiredView(source, R.id.btn_back, "method 'onClick_btn_back'");
         this.viewBack = view;
         view.setOnClickListener(new FullScreenBackButtonListener(this, target));
     }

@@ -6,6 +6,8 @@ import android.widget.RelativeLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Binds the banner ad layer. Unbind may run only once and then releases the activity.
  */
@@ -15,7 +17,7 @@ public class ActivitySongPlayListIxdaTo_ViewBinding implements Unbinder {
     public ActivitySongPlayListIxdaTo_ViewBinding(ActivitySongPlayListIxdaTo target, View source) {
         this.target = target;
         // Throws if the layout lacks this id or the view is not a RelativeLayout.
-        target.layer_banner_ad = Utils.findRequiredViewAsType(source, 2131231057, "field 'layer_banner_ad'", RelativeLayout.class);
+        target.layer_banner_ad = Utils.findRequiredViewAsType(source, R.id.layer_banner_ad, "field 'layer_banner_ad'", RelativeLayout.class);
     }
 
     @Override

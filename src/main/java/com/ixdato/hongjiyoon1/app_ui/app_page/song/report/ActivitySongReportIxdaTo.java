@@ -3,6 +3,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.song.report;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseActivity;
 
 /**
@@ -17,13 +18,13 @@ public class ActivitySongReportIxdaTo extends IxdaToBaseActivity {
     protected void onInitView() {
         setExitOnBack(false);
         // The fragment is built from the launching intent's extras, passed on as they are.
-        replaceFragment(2131231136, FragmentSongReportIxdaTo.newInstance(getIntent().getExtras()), FragmentSongReportIxdaTo.TAG, false, false);
+        replaceFragment(R.id.layout_container, FragmentSongReportIxdaTo.newInstance(getIntent().getExtras()), FragmentSongReportIxdaTo.TAG, false, false);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427437);
+        setContentView(R.layout.song_activity_report);
     }
 
     @Override

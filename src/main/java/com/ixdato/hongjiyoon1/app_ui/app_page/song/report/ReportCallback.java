@@ -2,6 +2,7 @@ package com.ixdato.hongjiyoon1.app_ui.app_page.song.report;
 
 import android.widget.Toast;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.ApiResponse;
 import com.ixdato.hongjiyoon1.app_utility.api.ApiCallback;
 
@@ -22,7 +23,7 @@ class ReportCallback implements ApiCallback {
         // Only a successful response shows the toast and closes the activity; a failed one leaves
         // the screen open.
         if(response.isSuccess()) {
-            Toast.makeText(fragment.activity, fragment.getString(2131624004), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.activity, fragment.getString(R.string.STUDIO_OF_SOUL_STRING_COMPLETE_TRANSFER_MOVIE), Toast.LENGTH_SHORT).show();
             fragment.activity.finish();
         }
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.IxdaToBaseFragment_ViewBinding;
 
 /**
@@ -23,21 +24,21 @@ public class FragmentSongSearchIxdaTo_ViewBinding extends IxdaToBaseFragment_Vie
     public FragmentSongSearchIxdaTo_ViewBinding(FragmentSongSearchIxdaTo target, View source) {
         super(target, source);
         this.target = target;
-        target.et_search = Utils.findRequiredViewAsType(source, 2131230967, "field 'et_search'", EditText.class);
-        target.list_view = Utils.findRequiredViewAsType(source, 2131231155, "field 'list_view'", RecyclerView.class);
-        target.view_empty = Utils.findRequiredView(source, 2131231433, "field 'view_empty'");
-        target.tv_empty_title = Utils.findRequiredViewAsType(source, 2131231357, "field 'tv_empty_title'", TextView.class);
-        target.tv_select_all = Utils.findRequiredViewAsType(source, 2131231399, "field 'tv_select_all'", TextView.class);
-        target.layer_bottom = Utils.findRequiredViewAsType(source, 2131231060, "field 'layer_bottom'", ViewGroup.class);
+        target.et_search = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", EditText.class);
+        target.list_view = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'list_view'", RecyclerView.class);
+        target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
+        target.tv_empty_title = Utils.findRequiredViewAsType(source, R.id.tv_empty_title, "field 'tv_empty_title'", TextView.class);
+        target.tv_select_all = Utils.findRequiredViewAsType(source, R.id.tv_select_all, "field 'tv_select_all'", TextView.class);
+        target.layer_bottom = Utils.findRequiredViewAsType(source, R.id.layer_bottom, "field 'layer_bottom'", ViewGroup.class);
         // One view serves as both the iv_input_del field and a click target. It is kept so unbind
         // can detach its listener.
-        View view = Utils.findRequiredView(source, 2131231032, "field 'iv_input_del' and method 'onClick_iv_input_del'");
-        target.iv_input_del = Utils.castView(view, 2131231032, "field 'iv_input_del'", ViewGroup.class);
+        View view = Utils.findRequiredView(source, R.id.iv_input_del, "field 'iv_input_del' and method 'onClick_iv_input_del'");
+        target.iv_input_del = Utils.castView(view, R.id.iv_input_del, "field 'iv_input_del'", ViewGroup.class);
         this.inputDelView = view;
         view.setOnClickListener(new InputDeleteClick(this, target));
         // The search button gets only a click handler and no field, so this binding holds the sole
         // reference to it.
-        view = Utils.findRequiredView(source, 2131230886, "method 'onClick_btn_search'");
+        view = Utils.findRequiredView(source, R.id.btn_search, "method 'onClick_btn_search'");
         this.searchButtonView = view;
         view.setOnClickListener(new SearchButtonClick(this, target));
     }

@@ -24,7 +24,7 @@ public class AdapterHolderDetailCommunityCommentIxdaTo_ViewBinding implements Un
 
         target.tv_nickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
         target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
-        target.tv_comments = Utils.findRequiredViewAsType(source, 2131231340, "field 'tv_comments'", TextView.class);
+        target.tv_comments = Utils.findRequiredViewAsType(source, R.id.tv_comment, "field 'tv_comments'", TextView.class);
         target.iv_like = Utils.findRequiredViewAsType(source, R.id.iv_like, "field 'iv_like'", ImageView.class);
         target.tv_cnt_like = Utils.findRequiredViewAsType(source, R.id.tv_cnt_like, "field 'tv_cnt_like'", TextView.class);
 

@@ -33,7 +33,7 @@ public class AdapterHolderDetailCommunityListIxdaTo_ViewBinding implements Unbin
         target.iv_profile = Utils.findRequiredViewAsType(source, R.id.iv_profile, "field 'iv_profile'", View_CircleImageIxdaTo.class);
         target.tv_writer = Utils.findRequiredViewAsType(source, R.id.tv_writer, "field 'tv_writer'", TextView.class);
         target.tv_update_at = Utils.findRequiredViewAsType(source, R.id.tv_update_at, "field 'tv_update_at'", TextView.class);
-        target.tv_comment = Utils.findRequiredViewAsType(source, 2131231340, "field 'tv_comment'", TextView.class);
+        target.tv_comment = Utils.findRequiredViewAsType(source, R.id.tv_comment, "field 'tv_comment'", TextView.class);
         target.layer_photo = Utils.findRequiredViewAsType(source, R.id.layer_photo, "field 'layer_photo'", ViewGroup.class);
 
         // All five photo views route to onClick_imagePhoto, which tells them apart by view id.

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataCommunityItemIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ItemListener;
 import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
@@ -71,16 +72,16 @@ public class AdapterHolderCommunityListIxdaTo extends ItemViewHolder {
 
             // The view binding also routes this id to onClick_main. This method takes no action
             // for it.
-            case 2131230826:
+            case R.id.btn_comment:
 
                 break;
 
-            case 2131230893:
+            case R.id.btn_share:
                 listener.onItemEvent(2, item);
 
                 break;
 
-            case 2131231086:
+            case R.id.layer_like:
                 listener.onItemEvent(1, item);
 
                 break;
@@ -125,7 +126,7 @@ public class AdapterHolderCommunityListIxdaTo extends ItemViewHolder {
 
         switch (view.getId()) {
 
-            case 2131230827:
+            case R.id.btn_delete:
                 listener.onItemEvent(3, item);
 
                 break;
@@ -193,11 +194,11 @@ public class AdapterHolderCommunityListIxdaTo extends ItemViewHolder {
         if (_item.is_like == 0){
 
             // An is_like of 0 picks one drawable. Any other value picks the other.
-            ic_like.setBackgroundResource(2131165352);
+            ic_like.setBackgroundResource(R.drawable.ic_dislike);
 
         } else {
 
-            ic_like.setBackgroundResource(2131165368);
+            ic_like.setBackgroundResource(R.drawable.ic_like);
 
         }
 
@@ -314,11 +315,11 @@ public class AdapterHolderCommunityListIxdaTo extends ItemViewHolder {
 
         if (_item.is_like == 0){
 
-            ic_like.setBackgroundResource(2131165352);
+            ic_like.setBackgroundResource(R.drawable.ic_dislike);
 
         } else {
 
-            ic_like.setBackgroundResource(2131165368);
+            ic_like.setBackgroundResource(R.drawable.ic_like);
 
         }
 

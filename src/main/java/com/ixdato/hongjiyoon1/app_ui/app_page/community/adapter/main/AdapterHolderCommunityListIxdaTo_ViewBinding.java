@@ -56,22 +56,22 @@ public class AdapterHolderCommunityListIxdaTo_ViewBinding implements Unbinder {
         holder.view_gap = Utils.findRequiredView(source, R.id.view_gap, "field 'view_gap'");
         holder.default_photo = Utils.findOptionalViewAsType(source, R.id.default_photo, "field 'default_photo'", ImageView.class);
         // This one view serves both onClick_main and onClick_bottom through a single listener.
-        view = Utils.findRequiredView(source, 2131230826, "method 'STUDIO_OF_SOUL_FUNC_onClick_main' and method 'STUDIO_OF_SOUL_FUNC_onClick_bottom'");
+        view = Utils.findRequiredView(source, R.id.btn_comment, "method 'STUDIO_OF_SOUL_FUNC_onClick_main' and method 'STUDIO_OF_SOUL_FUNC_onClick_bottom'");
         mainClickView = view;
         view.setOnClickListener(new MainBottomClickListener(this, holder));
         // Two different ids both lead to onClick_my. That method sends an event for only the first
         // one.
-        view = Utils.findRequiredView(source, 2131230827, "method 'STUDIO_OF_SOUL_FUNC_onClick_my'");
+        view = Utils.findRequiredView(source, R.id.btn_delete, "method 'STUDIO_OF_SOUL_FUNC_onClick_my'");
         myClickView = view;
         view.setOnClickListener(new MyClickListener(this, holder));
-        view = Utils.findRequiredView(source, 2131230832, "method 'STUDIO_OF_SOUL_FUNC_onClick_my'");
+        view = Utils.findRequiredView(source, R.id.btn_edit, "method 'STUDIO_OF_SOUL_FUNC_onClick_my'");
         myAltClickView = view;
         view.setOnClickListener(new MyLayerClickListener(this, holder));
         // Two ids feed onClick_bottom, which maps them to events 1 and 2.
-        view = Utils.findRequiredView(source, 2131231086, "method 'STUDIO_OF_SOUL_FUNC_onClick_bottom'");
+        view = Utils.findRequiredView(source, R.id.layer_like, "method 'STUDIO_OF_SOUL_FUNC_onClick_bottom'");
         bottomClickView = view;
         view.setOnClickListener(new BottomClickListener(this, holder));
-        view = Utils.findRequiredView(source, 2131230893, "method 'STUDIO_OF_SOUL_FUNC_onClick_bottom'");
+        view = Utils.findRequiredView(source, R.id.btn_share, "method 'STUDIO_OF_SOUL_FUNC_onClick_bottom'");
         bottomAltClickView = view;
         view.setOnClickListener(new BottomTabClickListener(this, holder));
 

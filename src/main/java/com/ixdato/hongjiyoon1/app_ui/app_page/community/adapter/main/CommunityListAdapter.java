@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataCommunityItemIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ItemListener;
@@ -101,7 +102,7 @@ public class CommunityListAdapter extends NativeAdAdapter {
         } else {
 
             return new AdapterHolderCommunityListIxdaTo(this.context, LayoutInflater.from(parent.getContext())
-                    .inflate(2131427422, parent, false), this.listener);
+                    .inflate(R.layout.community_row_list, parent, false), this.listener);
 
         }
 

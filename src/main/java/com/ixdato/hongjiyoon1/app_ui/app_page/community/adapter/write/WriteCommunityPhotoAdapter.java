@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class WriteCommunityPhotoAdapter extends NativeAdAdapter {
 
   //  must override
   @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    int layout = 2131427423;
+    int layout = R.layout.community_row_write;
     View v = LayoutInflater.from(parent.getContext())
         .inflate(layout, parent, false);
 

@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_ui.app_page.event.banner.ViewR_EventBannerIxdaTo;
 
 public class AdapterHolderEventBannerIxdaTo_ViewBinding implements Unbinder
@@ -17,7 +18,7 @@ public class AdapterHolderEventBannerIxdaTo_ViewBinding implements Unbinder
 
     // Throws if the item view lacks this view or it has another type, so the holder never sees a
     // null field.
-    target.event_banner_viewer = Utils.findRequiredViewAsType(source, 2131230970, "field 'event_banner_viewer'", ViewR_EventBannerIxdaTo.class);
+    target.event_banner_viewer = Utils.findRequiredViewAsType(source, R.id.event_banner_viewer, "field 'event_banner_viewer'", ViewR_EventBannerIxdaTo.class);
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_ui.app_view.View_CircleImageIxdaTo;
 
 /**
@@ -19,17 +20,17 @@ public class AdapterHolderDetailFanTalkSubjectIxdaTo_ViewBinding implements Unbi
 
     public AdapterHolderDetailFanTalkSubjectIxdaTo_ViewBinding(final AdapterHolderDetailFanTalkSubjectIxdaTo target, final View view) {
         this.target = target;
-        target.iv_profile = Utils.findRequiredViewAsType(view, 2131231041, "field 'iv_profile'", View_CircleImageIxdaTo.class);
-        target.tv_nickname = Utils.findRequiredViewAsType(view, 2131231375, "field 'tv_nickname'", TextView.class);
-        target.tv_date = Utils.findRequiredViewAsType(view, 2131231351, "field 'tv_date'", TextView.class);
-        target.tv_message = Utils.findRequiredViewAsType(view, 2131231370, "field 'tv_message'", TextView.class);
+        target.iv_profile = Utils.findRequiredViewAsType(view, R.id.iv_profile, "field 'iv_profile'", View_CircleImageIxdaTo.class);
+        target.tv_nickname = Utils.findRequiredViewAsType(view, R.id.tv_nickname, "field 'tv_nickname'", TextView.class);
+        target.tv_date = Utils.findRequiredViewAsType(view, R.id.tv_date, "field 'tv_date'", TextView.class);
+        target.tv_message = Utils.findRequiredViewAsType(view, R.id.tv_message, "field 'tv_message'", TextView.class);
         // Looked up as a plain view first so the same view can be cast into the field and also get
         // the click listener.
-        final View deleteView = Utils.findRequiredView(view, 2131230827, "field 'btn_delete' and method 'onClick_btn_delete'");
-        target.btn_delete = Utils.castView(deleteView, 2131230827, "field 'btn_delete'", TextView.class);
+        final View deleteView = Utils.findRequiredView(view, R.id.btn_delete, "field 'btn_delete' and method 'onClick_btn_delete'");
+        target.btn_delete = Utils.castView(deleteView, R.id.btn_delete, "field 'btn_delete'", TextView.class);
         this.viewBtnDelete = deleteView;
         deleteView.setOnClickListener(new DeleteClickListener(this, target));
-        final View clickView = Utils.findRequiredView(view, 2131231088, "method 'onClick'");
+        final View clickView = Utils.findRequiredView(view, R.id.layer_main, "method 'onClick'");
         this.viewItem = clickView;
         clickView.setOnClickListener(new ItemClickListener(this, target));
     }

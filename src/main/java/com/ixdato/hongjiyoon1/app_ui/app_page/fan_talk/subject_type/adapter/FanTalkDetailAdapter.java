@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataFanTalkDetailIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
 import com.ixdato.hongjiyoon1.app_ui.app_page.fan_talk.adapter.AdapterHolderHeaderRelayTalkIxdaTo;
@@ -46,9 +47,9 @@ public class FanTalkDetailAdapter extends NativeAdAdapter {
         // Type 1 builds the message row. Any other type builds the header holder, which
         // getItemViewType here never returns.
         if (viewType == 1) {
-            return new AdapterHolderDetailFanTalkSubjectIxdaTo(this.context, LayoutInflater.from(viewGroup.getContext()).inflate(2131427450, viewGroup, false), this.deleteListener);
+            return new AdapterHolderDetailFanTalkSubjectIxdaTo(this.context, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fantalk_row_subject, viewGroup, false), this.deleteListener);
         }
-        return new AdapterHolderHeaderRelayTalkIxdaTo(this.context, LayoutInflater.from(viewGroup.getContext()).inflate(2131427451, viewGroup, false));
+        return new AdapterHolderHeaderRelayTalkIxdaTo(this.context, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fantalk_row_switch, viewGroup, false));
     }
 
     /**

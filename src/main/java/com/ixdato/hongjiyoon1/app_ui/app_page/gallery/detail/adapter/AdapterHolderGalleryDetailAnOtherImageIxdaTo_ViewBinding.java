@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Binds the strip image and routes its clicks to the holder. findRequiredView throws if the layout
  * lacks that id.
@@ -19,8 +21,8 @@ public class AdapterHolderGalleryDetailAnOtherImageIxdaTo_ViewBinding implements
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, 2131231031, "field 'iv_image' and method 'STUDIO_OF_SOUL_FUNC_onClick_iv_image'");
-        target.iv_image = Utils.castView(view, 2131231031, "field 'iv_image'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_image, "field 'iv_image' and method 'STUDIO_OF_SOUL_FUNC_onClick_iv_image'");
+        target.iv_image = Utils.castView(view, R.id.iv_image, "field 'iv_image'", ImageView.class);
         this.view = view;
         view.setOnClickListener(new OtherImageClickListener(this, target));
     }

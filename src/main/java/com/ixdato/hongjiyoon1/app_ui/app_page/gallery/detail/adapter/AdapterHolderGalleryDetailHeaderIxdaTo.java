@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataGalleryDetailIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
 import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
@@ -101,18 +102,18 @@ public class AdapterHolderGalleryDetailHeaderIxdaTo extends ItemViewHolder {
             tv_source.setVisibility(View.GONE);
         } else {
             tv_source.setVisibility(View.VISIBLE);
-            tv_source.setText(context.getString(2131624174) + "   " + detail.getSource());
+            tv_source.setText(context.getString(R.string.STUDIO_OF_SOUL_STRING_SOURCE) + "   " + detail.getSource());
         }
 
         Glide.with(context)
                 .load(detail.getImg_url())
                 .into(iv_image);
 
-        iv_like.setBackgroundResource(detail.isIs_like() ? 2131165368 : 2131165369);
+        iv_like.setBackgroundResource(detail.isIs_like() ? R.drawable.ic_like : R.drawable.ic_like_off);
         // Count followed by a string-resource suffix; the comment count below uses the same
         // suffix.
-        tv_like_cnt.setText(detail.getLike_cnt() + context.getString(2131624010));
-        tv_comment_cnt.setText(detail.getComment_cnt() + context.getString(2131624010));
+        tv_like_cnt.setText(detail.getLike_cnt() + context.getString(R.string.STUDIO_OF_SOUL_STRING_COUNT));
+        tv_comment_cnt.setText(detail.getComment_cnt() + context.getString(R.string.STUDIO_OF_SOUL_STRING_COUNT));
 
         // Replaced on every bind, so a reused header never keeps the previous item's images.
         imageAdapter.setImages(detail.getPictures());

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataCommentIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataGalleryDetailIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
@@ -50,19 +51,19 @@ public class GalleryDetailAdapter extends NativeAdAdapter {
         if (viewType == 0) {
             return new AdapterHolderGalleryDetailHeaderIxdaTo(
                     context6,
-                    LayoutInflater.from(parent.getContext()).inflate(2131427431, parent, false),
+                    LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_detail_header, parent, false),
                     listener8
             );
         } else if (viewType == 1) {
             return new AdapterHolderGalleryDetailIxdaTo(
                     context6,
-                    LayoutInflater.from(parent.getContext()).inflate(2131427420, parent, false),
+                    LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_detail_comment, parent, false),
                     listener8
             );
         } else {
             return new FooterViewHolder(
                     context6,
-                    LayoutInflater.from(parent.getContext()).inflate(2131427433, parent, false)
+                    LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_detail_footer, parent, false)
             );
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataGalleryIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
 
@@ -37,7 +38,7 @@ public class OtherImageAdapter extends NativeAdAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AdapterHolderGalleryDetailAnOtherImageIxdaTo(
                 context5,
-                LayoutInflater.from(parent.getContext()).inflate(2131427432, parent, false),
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_detail_other_image, parent, false),
                 listener7
         );
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.jaiky.imagespickers.a_2;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
 import com.ixdato.hongjiyoon1.app_utility.ResourceUtils;
 
@@ -56,7 +57,7 @@ public class AdapterHolderGalleryPickerIxdaTo extends ItemViewHolder {
         // The album is cleared so a recycled holder no longer reports its old folder on click.
         this.album = null;
         this.tv_cnt.setText("(" + totalCount + ")");
-        String all_image_text = ResourceUtils.getString(2131624193);
+        String all_image_text = ResourceUtils.getString(R.string.STUDIO_OF_SOUL_STRING_TOTAL_VIEW);
         this.tv_folder.setText(all_image_text);
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaiky.imagespickers.a_2;
 import com.jaiky.imagespickers.f_2;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
 
 import java.util.List;
@@ -120,7 +121,7 @@ public class GalleryPickerAdapter extends NativeAdAdapter {
     @Override
     public AdapterHolderGalleryPickerIxdaTo onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        View holder_view = layoutInflater.inflate(2131427398, parent, false);
+        View holder_view = layoutInflater.inflate(R.layout.gallery_picker_folder, parent, false);
         // Every row shares the adapter's listener, so all row clicks report to the same receiver.
         return new AdapterHolderGalleryPickerIxdaTo(context, holder_view, listener);
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_ui.app_view.ViewRoundingImageIxdaTo;
 
 public class AdapterHolderGalleryUploadIxdaTo_ViewBinding implements Unbinder {
@@ -25,15 +26,15 @@ public class AdapterHolderGalleryUploadIxdaTo_ViewBinding implements Unbinder {
         View view;
         // The guide layer is both a field and a click target, so the view is kept for unbind to
         // detach its listener.
-        view = Utils.findRequiredView(source, 2131231082, "field 'layer_guide' and method 'STUDIO_OF_SOUL_FUNC_onClick_layer_guide'");
-        target.layer_guide = Utils.castView(view, 2131231082, "field 'layer_guide'", ViewGroup.class);
+        view = Utils.findRequiredView(source, R.id.layer_guide, "field 'layer_guide' and method 'STUDIO_OF_SOUL_FUNC_onClick_layer_guide'");
+        target.layer_guide = Utils.castView(view, R.id.layer_guide, "field 'layer_guide'", ViewGroup.class);
         layerGuideView = view;
         view.setOnClickListener(new LayerGuideClickListener(this, target));
-        target.tv_count = Utils.findRequiredViewAsType(source, 2131231350, "field 'tv_count'", TextView.class);
-        target.layer_photo = Utils.findRequiredViewAsType(source, 2131231099, "field 'layer_photo'", ViewGroup.class);
-        target.iv_thumbnail = Utils.findRequiredViewAsType(source, 2131231048, "field 'iv_thumbnail'", ViewRoundingImageIxdaTo.class);
+        target.tv_count = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tv_count'", TextView.class);
+        target.layer_photo = Utils.findRequiredViewAsType(source, R.id.layer_photo, "field 'layer_photo'", ViewGroup.class);
+        target.iv_thumbnail = Utils.findRequiredViewAsType(source, R.id.iv_thumbnail, "field 'iv_thumbnail'", ViewRoundingImageIxdaTo.class);
         // The delete button is not stored on the holder. Only its listener is attached here.
-        view = Utils.findRequiredView(source, 2131230827, "method 'STUDIO_OF_SOUL_FUNC_onClick_btn_delete'");
+        view = Utils.findRequiredView(source, R.id.btn_delete, "method 'STUDIO_OF_SOUL_FUNC_onClick_btn_delete'");
         deleteButtonView = view;
         view.setOnClickListener(new DeleteClickListener(this, target));
     }

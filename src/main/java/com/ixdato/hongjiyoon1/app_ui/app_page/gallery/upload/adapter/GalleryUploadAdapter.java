@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class GalleryUploadAdapter extends NativeAdAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131427436, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_upload_photo, parent, false);
         return new AdapterHolderGalleryUploadIxdaTo(context, view, listener);
     }
 

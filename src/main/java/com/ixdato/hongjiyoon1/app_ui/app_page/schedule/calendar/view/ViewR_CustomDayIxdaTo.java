@@ -129,29 +129,29 @@ public class ViewR_CustomDayIxdaTo extends CustomRelativeLayout implements a_2 {
      */
     private int getScheduleIconRes(e_2 style, int type) {
         int[][] calendarIcons = new int[][]{
-                new int[] {2131165395,
-                        2131165415,
-                        2131165417},
+                new int[] {R.drawable.ic_schedule_cal_1_select,
+                        R.drawable.ic_schedule_cal_1_month,
+                        R.drawable.ic_schedule_cal_1_other},
 
-                new int[] {2131165411,
-                        2131165410,
-                        2131165409},
+                new int[] {R.drawable.ic_schedule_cal_2_select,
+                        R.drawable.ic_schedule_cal_2_month,
+                        R.drawable.ic_schedule_cal_2_other},
 
-                new int[] {2131165414,
-                        2131165413,
-                        2131165412},
+                new int[] {R.drawable.ic_schedule_cal_3_select,
+                        R.drawable.ic_schedule_cal_3_month,
+                        R.drawable.ic_schedule_cal_3_other},
 
-                new int[] {2131165408,
-                        2131165407,
-                        2131165406},
+                new int[] {R.drawable.ic_schedule_cal_4_select,
+                        R.drawable.ic_schedule_cal_4_month,
+                        R.drawable.ic_schedule_cal_4_other},
 
-                new int[] {2131165400,
-                        2131165399,
-                        2131165398},
+                new int[] {R.drawable.ic_schedule_cal_5_select,
+                        R.drawable.ic_schedule_cal_5_month,
+                        R.drawable.ic_schedule_cal_5_other},
 
-                new int[] {2131165404,
-                        2131165403,
-                        2131165402}
+                new int[] {R.drawable.ic_schedule_cal_6_select,
+                        R.drawable.ic_schedule_cal_6_month,
+                        R.drawable.ic_schedule_cal_6_other}
         };
         int result = 0;
         try {

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 public class ViewR_CustomDayIxdaTo_ViewBinding implements Unbinder {
   private ViewR_CustomDayIxdaTo target;
 
@@ -15,9 +17,9 @@ public class ViewR_CustomDayIxdaTo_ViewBinding implements Unbinder {
    */
   public ViewR_CustomDayIxdaTo_ViewBinding(ViewR_CustomDayIxdaTo target, View source) {
     this.target = target;
-    target.view_select = Utils.findRequiredView(source, 2131231443, "field 'view_select'");
-    target.tv_day = Utils.findRequiredViewAsType(source, 2131231352, "field 'tv_day'", TextView.class);
-    target.iv_schedule = Utils.findRequiredViewAsType(source, 2131231045, "field 'iv_schedule'", ImageView.class);
+    target.view_select = Utils.findRequiredView(source, R.id.view_select, "field 'view_select'");
+    target.tv_day = Utils.findRequiredViewAsType(source, R.id.tv_day, "field 'tv_day'", TextView.class);
+    target.iv_schedule = Utils.findRequiredViewAsType(source, R.id.iv_schedule, "field 'iv_schedule'", ImageView.class);
   }
 
   @Override

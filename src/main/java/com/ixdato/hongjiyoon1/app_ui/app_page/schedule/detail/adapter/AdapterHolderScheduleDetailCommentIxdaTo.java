@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataCommentIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
 
@@ -47,9 +48,9 @@ public class AdapterHolderScheduleDetailCommentIxdaTo extends ItemViewHolder {
         // Both the like icon and the delete button are set on every bind, because holders are
         // reused for other comments.
         if (comment.isIs_like()) {
-            iv_like.setBackgroundResource(2131165368);
+            iv_like.setBackgroundResource(R.drawable.ic_like);
         } else {
-            iv_like.setBackgroundResource(2131165369);
+            iv_like.setBackgroundResource(R.drawable.ic_like_off);
         }
 
         if (comment.isIs_mine()) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataScheduleDetail;
 import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
@@ -60,14 +61,14 @@ public class AdapterHolderScheduleDetailHeaderIxdaTo extends ItemViewHolder {
      */
     private void setAlarmState(boolean isAlarm) {
         if (isAlarm) {
-            btn_alarm.setBackgroundResource(2131165443);
+            btn_alarm.setBackgroundResource(R.drawable.bg_schedule_alarm_on);
             tv_alarm.setTextColor(Color.WHITE);
-            tv_alarm.setText(context.getString(2131624003));
+            tv_alarm.setText(context.getString(R.string.STUDIO_OF_SOUL_STRING_COMPLETE_SETTING_ALARM));
             iv_alarm.setVisibility(View.VISIBLE);
         } else {
-            btn_alarm.setBackgroundResource(2131165432);
+            btn_alarm.setBackgroundResource(R.drawable.bg_schedule_alarm_off);
             tv_alarm.setTextColor(Color.parseColor("#9347ff"));
-            tv_alarm.setText(context.getString(2131624167));
+            tv_alarm.setText(context.getString(R.string.STUDIO_OF_SOUL_STRING_SET_ALARM));
             iv_alarm.setVisibility(View.GONE);
         }
     }
@@ -104,9 +105,9 @@ public class AdapterHolderScheduleDetailHeaderIxdaTo extends ItemViewHolder {
         }
 
         if (detail.isIs_like()) {
-            iv_heart.setBackgroundResource(2131165368);
+            iv_heart.setBackgroundResource(R.drawable.ic_like);
         } else {
-            iv_heart.setBackgroundResource(2131165369);
+            iv_heart.setBackgroundResource(R.drawable.ic_like_off);
         }
 
         // Counts are turned into strings before the suffix is added, so setText never treats them

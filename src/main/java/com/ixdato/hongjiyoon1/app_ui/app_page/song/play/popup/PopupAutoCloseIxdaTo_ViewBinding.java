@@ -5,6 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Butter Knife binding for the auto-close popup. It wires the close button and five option buttons
  * to the popup's handlers through debouncing listeners.
@@ -30,23 +32,23 @@ public class PopupAutoCloseIxdaTo_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the view is absent, and the message names the method it was meant
     // for.
-    view = Utils.findRequiredView(source, 2131230825, "method 'onClick_btn_close'");
+    view = Utils.findRequiredView(source, R.id.btn_close, "method 'onClick_btn_close'");
     closeView = view;
     view.setOnClickListener(new AutoCloseCloseClickListener(this, target));
     // All five options share onClick_Btn, which receives the clicked view to tell them apart.
-    view = Utils.findRequiredView(source, 2131230805, "method 'onClick_Btn'");
+    view = Utils.findRequiredView(source, R.id.btn_auto_close_3, "method 'onClick_Btn'");
     optionView1 = view;
     view.setOnClickListener(new AutoCloseOptionClickListener1(this, target));
-    view = Utils.findRequiredView(source, 2131230803, "method 'onClick_Btn'");
+    view = Utils.findRequiredView(source, R.id.btn_auto_close_1, "method 'onClick_Btn'");
     optionView2 = view;
     view.setOnClickListener(new AutoCloseOptionClickListener2(this, target));
-    view = Utils.findRequiredView(source, 2131230804, "method 'onClick_Btn'");
+    view = Utils.findRequiredView(source, R.id.btn_auto_close_2, "method 'onClick_Btn'");
     optionView3 = view;
     view.setOnClickListener(new AutoCloseOptionClickListener3(this, target));
-    view = Utils.findRequiredView(source, 2131230806, "method 'onClick_Btn'");
+    view = Utils.findRequiredView(source, R.id.btn_auto_close_4, "method 'onClick_Btn'");
     optionView4 = view;
     view.setOnClickListener(new AutoCloseOptionClickListener4(this, target));
-    view = Utils.findRequiredView(source, 2131230807, "method 'onClick_Btn'");
+    view = Utils.findRequiredView(source, R.id.btn_auto_close_5, "method 'onClick_Btn'");
     optionView5 = view;
     view.setOnClickListener(new AutoCloseOptionClickListener5(this, target));
   }

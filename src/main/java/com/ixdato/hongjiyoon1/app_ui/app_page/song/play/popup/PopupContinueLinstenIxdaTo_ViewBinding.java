@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Butter Knife binding that fills the continue popup's title and thumbnail fields and wires its
  * two buttons.
@@ -24,12 +26,12 @@ public class PopupContinueLinstenIxdaTo_ViewBinding implements Unbinder {
     View view;
     // Assigns directly into the popup's fields, so they cannot be private. The call throws if the
     // view is missing or of another type.
-    target.tv_title = Utils.findRequiredViewAsType(source, 2131231411, "field 'tv_title'", TextView.class);
-    target.iv_thumbnail = Utils.findRequiredViewAsType(source, 2131231048, "field 'iv_thumbnail'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131230860, "method 'onClick_btn_negative'");
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.iv_thumbnail = Utils.findRequiredViewAsType(source, R.id.iv_thumbnail, "field 'iv_thumbnail'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_negative, "method 'onClick_btn_negative'");
     negativeView = view;
     view.setOnClickListener(new ContinueNegativeClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131230866, "method 'onClick_btn_positive'");
+    view = Utils.findRequiredView(source, R.id.btn_positive, "method 'onClick_btn_positive'");
     positiveView = view;
     view.setOnClickListener(new ContinuePositiveClickListener(this, target));
   }

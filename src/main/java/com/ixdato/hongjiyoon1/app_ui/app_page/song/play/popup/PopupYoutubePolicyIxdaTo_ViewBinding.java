@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Butter Knife binding for the policy popup: one text field plus play and don't-see buttons.
  */
@@ -21,11 +23,11 @@ public class PopupYoutubePolicyIxdaTo_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the view is missing or is not a TextView.
-    target.tv_comments = Utils.findRequiredViewAsType(source, 2131231345, "field 'tv_comments'", TextView.class);
-    view = Utils.findRequiredView(source, 2131230864, "method 'onClick_btn_play'");
+    target.tv_comments = Utils.findRequiredViewAsType(source, R.id.tv_comments, "field 'tv_comments'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_play, "method 'onClick_btn_play'");
     playView = view;
     view.setOnClickListener(new YoutubePolicyPlayClickListener(this, target));
-    view = Utils.findRequiredView(source, 2131230830, "method 'onClick_btn_dont_see'");
+    view = Utils.findRequiredView(source, R.id.btn_dont_see, "method 'onClick_btn_dont_see'");
     dontSeeView = view;
     view.setOnClickListener(new YoutubePolicyDontSeeClickListener(this, target));
   }

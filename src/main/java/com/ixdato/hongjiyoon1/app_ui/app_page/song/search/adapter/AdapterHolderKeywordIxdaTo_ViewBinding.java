@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
+
 /**
  * Wires a keyword row: the title field, plus a click handler on the row's main view that reports
  * the bound keyword.
@@ -16,8 +18,8 @@ public class AdapterHolderKeywordIxdaTo_ViewBinding implements Unbinder {
 
     public AdapterHolderKeywordIxdaTo_ViewBinding(AdapterHolderKeywordIxdaTo holder, View view) {
         this.holder = holder;
-        holder.tv_title = Utils.findRequiredViewAsType(view, 2131231411, "field 'tv_title'", TextView.class);
-        View mainView = Utils.findRequiredView(view, 2131231170, "method 'onClick_main_view'");
+        holder.tv_title = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
+        View mainView = Utils.findRequiredView(view, R.id.main_view, "method 'onClick_main_view'");
         this.itemView = mainView;
         mainView.setOnClickListener(new MainViewClick(this, holder));
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataSearchKeyIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
 
@@ -35,7 +36,7 @@ public class KeywordAdapter extends NativeAdAdapter {
     public AdapterHolderKeywordIxdaTo onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type gets the same row layout. attachToRoot is false because RecyclerView
         // adds the row itself.
-        return new AdapterHolderKeywordIxdaTo(this.context, LayoutInflater.from(parent.getContext()).inflate(2131427456, parent, false), this.listener);
+        return new AdapterHolderKeywordIxdaTo(this.context, LayoutInflater.from(parent.getContext()).inflate(R.layout.song_item_keyword, parent, false), this.listener);
     }
 
     @Override

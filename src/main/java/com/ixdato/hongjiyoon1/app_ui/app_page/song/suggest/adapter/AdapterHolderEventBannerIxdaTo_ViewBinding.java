@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app_ui.app_page.event.banner.ViewR_EventBannerIxdaTo;
 
 public class AdapterHolderEventBannerIxdaTo_ViewBinding implements Unbinder {
@@ -14,7 +15,7 @@ public class AdapterHolderEventBannerIxdaTo_ViewBinding implements Unbinder {
         this.target = target2;
         // This is a required lookup, so a layout without this view throws during binding instead
         // of leaving the field null.
-        target2.view_event_banner = Utils.findRequiredViewAsType(view, 2131230970, "field 'view_event_banner'", ViewR_EventBannerIxdaTo.class);
+        target2.view_event_banner = Utils.findRequiredViewAsType(view, R.id.event_banner_viewer, "field 'view_event_banner'", ViewR_EventBannerIxdaTo.class);
     }
 
     @Override

@@ -15,9 +15,9 @@ public class AdapterHolderFanTalkBannerIxdaTo_ViewBinding implements Unbinder {
 
     public AdapterHolderFanTalkBannerIxdaTo_ViewBinding(AdapterHolderFanTalkBannerIxdaTo target2, View view) {
         this.target = target2;
-        target2.view_event_banner = Utils.findRequiredViewAsType(view, 2131230970, "field 'view_event_banner'", ViewerR_FanTalkBanner.class);
+        target2.view_event_banner = Utils.findRequiredViewAsType(view, R.id.event_banner_viewer, "field 'view_event_banner'", ViewerR_FanTalkBanner.class);
         // Two views share the one click handler, each through its own debounced listener.
-        View firstView = Utils.findRequiredView(view, 2131231432, "method 'click'");
+        View firstView = Utils.findRequiredView(view, R.id.view_banner, "method 'click'");
         this.firstClickView = firstView;
         firstView.setOnClickListener(new FanTalkBannerFirstClick(this, target2));
         // This lookup is required as well, so a layout without btn_more throws during binding.

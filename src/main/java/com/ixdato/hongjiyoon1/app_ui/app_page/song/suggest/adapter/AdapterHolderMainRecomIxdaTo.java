@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataGalleryIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
@@ -75,9 +76,9 @@ public class AdapterHolderMainRecomIxdaTo extends ItemViewHolder {
         this.song = song2;
         this.gallery = null;
         if (dividerIndex == 0) {
-            this.layer_thumbnail.setBackgroundColor(this.context.getResources().getColor(2131034185));
+            this.layer_thumbnail.setBackgroundColor(this.context.getResources().getColor(R.color.colorAccent));
         } else {
-            this.layer_thumbnail.setBackgroundColor(this.context.getResources().getColor(2131034135));
+            this.layer_thumbnail.setBackgroundColor(this.context.getResources().getColor(R.color.song_thumb_alt));
         }
         Glide.with(this.context).load(song2.thumbnail).into(this.iv_thumbnail);
         this.tv_contents.setText(song2.getTitle());

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.AppState;
 import com.ixdato.hongjiyoon1.app.data.app.DataGalleryIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataSuggestMainIxdaTo;
@@ -140,29 +141,29 @@ public class SuggestMainAdapter extends NativeAdAdapter {
         switch (viewType) {
             case 0://ADAPTER_HEADER_EVENT_IMAGE
                 return new AdapterHolderEventBannerIxdaTo(context,
-                        LayoutInflater.from(parent.getContext()).inflate(2131427515, parent, false));
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_event, parent, false));
             case 1://ADAPTER_HEADER_RECOM_SONG
                 return new AdapterHolderMainRecomChildIxdaTo(context,
-                        LayoutInflater.from(parent.getContext()).inflate(2131427441, parent, false), context.getString(2131624212), 0, listener);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_section, parent, false), context.getString(R.string.STUDIO_OF_SOUL_STRING_UNIT_NEW_VIDEO), 0, listener);
             case 2://ADAPTER_HEADER_TALK
                 return new AdapterHolderFanTalkBannerIxdaTo(context,
-                        LayoutInflater.from(parent.getContext()).inflate(2131427444, parent, false), listener);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_fantalk, parent, false), listener);
             case 3: //ADAPTER_HEADER_SCHEDULE
                 return new AdapterHolderScheduleBannerIxdaTo(context,
-                        LayoutInflater.from(parent.getContext()).inflate(2131427511, parent, false), listener);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_schedule, parent, false), listener);
 
             case 4://ADAPTER_ROLLING_SONG
                 return new AdapterHolderMainRecomChildIxdaTo(context,
-                        LayoutInflater.from(parent.getContext()).inflate(2131427441, parent, false), context.getString(2131624221), 1, listener);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_section, parent, false), context.getString(R.string.STUDIO_OF_SOUL_STRING_UNIT_POPULAR_VIDEO), 1, listener);
             case 5://ADAPTER_ROLLING_IMAGE
                 return new AdapterHolderMainRecomChildIxdaTo(context,
-                        LayoutInflater.from(parent.getContext()).inflate(2131427442, parent, false), context.getString(2131624191), 4, listener);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_section_photo, parent, false), context.getString(R.string.STUDIO_OF_SOUL_STRING_TODAY_UPLOAD_PHOTO), 4, listener);
             case 6://ADAPTER_RECENT_VIDEO
                 return new AdapterHolderMainRecomChildIxdaTo(context,
-                        LayoutInflater.from(parent.getContext()).inflate(2131427441, parent, false), context.getString(2131624211), 2, listener);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_section, parent, false), context.getString(R.string.STUDIO_OF_SOUL_STRING_UNIT_NEW_MUSIC), 2, listener);
             case 7://ADAPTER_RECENT_SONG
                 return new AdapterHolderMainRecomChildIxdaTo(context,
-                        LayoutInflater.from(parent.getContext()).inflate(2131427441, parent, false), context.getString(2131624220), 3, listener);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_section, parent, false), context.getString(R.string.STUDIO_OF_SOUL_STRING_UNIT_POPULAR_MUSIC), 3, listener);
             default:
                 return null;
         }

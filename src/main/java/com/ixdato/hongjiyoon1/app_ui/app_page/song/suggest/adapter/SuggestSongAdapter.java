@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataGalleryIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.ParcelableDataSongIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.NativeAdAdapter;
@@ -80,13 +81,13 @@ public class SuggestSongAdapter extends NativeAdAdapter {
 
         if(mode == 0)
             return new AdapterHolderMainRecomIxdaTo(context,
-                    LayoutInflater.from(parent.getContext()).inflate(2131427445, parent, false), listener);
+                    LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_item_song, parent, false), listener);
         if(mode == 1)
             return new AdapterHolderMainRecomIxdaTo(context,
-                    LayoutInflater.from(parent.getContext()).inflate(2131427446, parent, false), listener);
+                    LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_item_video, parent, false), listener);
         else
             return new AdapterHolderMainRecomIxdaTo(context,
-                    LayoutInflater.from(parent.getContext()).inflate(2131427443, parent, false), listener);
+                    LayoutInflater.from(parent.getContext()).inflate(R.layout.song_suggest_item_photo, parent, false), listener);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataCommentIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ItemListener;
 import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
@@ -60,7 +61,7 @@ public class AdapterNoneCommentIxdaTo extends ItemViewHolder {
      * shows only when is_mine.
      */
     private void updateViews(){
-        iv_like.setBackgroundResource(comment.isIs_like() ? 2131165368 : 2131165369);
+        iv_like.setBackgroundResource(comment.isIs_like() ? R.drawable.ic_like : R.drawable.ic_like_off);
         btn_delete.setVisibility(comment.isIs_mine() ? View.VISIBLE : View.GONE);
     }
 
@@ -83,6 +84,6 @@ public class AdapterNoneCommentIxdaTo extends ItemViewHolder {
         tv_time.setText(comment.getDate());
         tv_comment.setText(comment.getComment());
         // The count is followed by a string resource, so a count of 3 shows "3" then that text.
-        tv_like.setText(String.valueOf(comment.getLike_cnt()) + ResourceUtils.getString(2131624349));
+        tv_like.setText(String.valueOf(comment.getLike_cnt()) + ResourceUtils.getString(R.string.unit_count));
     }
 }

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataAppThemeDetailIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ItemListener;
 import com.ixdato.hongjiyoon1.app_base.ItemViewHolder;
@@ -114,11 +115,11 @@ public class AdapterHolderThemeDetailIxdaTo extends ItemViewHolder {
         // The like flag picks the share background and shows exactly one of iv_theme_like and
         // tv_theme_unlike.
         if (data.isIs_like()){
-            btn_share.setBackgroundResource(2131165469);
+            btn_share.setBackgroundResource(R.drawable.btn_theme_share_like);
             iv_theme_like.setVisibility(View.VISIBLE);
             tv_theme_unlike.setVisibility(View.GONE);
         }else{
-            btn_share.setBackgroundResource(2131165471);
+            btn_share.setBackgroundResource(R.drawable.btn_theme_share_unlike);
             iv_theme_like.setVisibility(View.GONE);
             tv_theme_unlike.setVisibility(View.VISIBLE);
         }
@@ -130,7 +131,7 @@ public class AdapterHolderThemeDetailIxdaTo extends ItemViewHolder {
         tv_time.setText(data.getUpload_at());
         tv_comment.setText(data.getIntro());
         tv_info.setText(data.getDetailInfo());
-        iv_like.setBackgroundResource(data.isIs_like() ? 2131165368 : 2131165369);
+        iv_like.setBackgroundResource(data.isIs_like() ? R.drawable.ic_like : R.drawable.ic_like_off);
         pagerAdapter = new DetailImagePagerAdapter(context, screenWidth, screenHeight, data.getImages());
         vp_thumbnail.setAdapter(pagerAdapter);
         pagerAdapter.notifyDataSetChanged();

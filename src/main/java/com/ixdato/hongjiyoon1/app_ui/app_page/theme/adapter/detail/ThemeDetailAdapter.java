@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdato.hongjiyoon1.R;
 import com.ixdato.hongjiyoon1.app.data.app.DataAppThemeDetailIxdaTo;
 import com.ixdato.hongjiyoon1.app.data.app.DataCommentIxdaTo;
 import com.ixdato.hongjiyoon1.app_base.ItemListener;
@@ -40,11 +41,11 @@ public class ThemeDetailAdapter extends NativeAdAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 0 is the header and 2 the no-comment row. Any other type builds a comment row.
         if (viewType == 0){
-            return new AdapterHolderThemeDetailIxdaTo(context, LayoutInflater.from(parent.getContext()).inflate(2131427418, parent, false), listener);
+            return new AdapterHolderThemeDetailIxdaTo(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_theme_detail_header, parent, false), listener);
         }else if(viewType == 2){
-            return new AdapterCommentHolder(context, LayoutInflater.from(parent.getContext()).inflate(2131427417, parent, false));
+            return new AdapterCommentHolder(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_theme_detail_empty, parent, false));
         }else{
-            return new AdapterNoneCommentIxdaTo(context, LayoutInflater.from(parent.getContext()).inflate(2131427416, parent, false), listener);
+            return new AdapterNoneCommentIxdaTo(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_theme_detail_comment, parent, false), listener);
         }
     }
 
