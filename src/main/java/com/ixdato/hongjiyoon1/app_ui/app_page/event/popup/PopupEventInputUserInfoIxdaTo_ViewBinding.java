@@ -15,9 +15,9 @@ import butterknife.internal.Utils;
 public class PopupEventInputUserInfoIxdaTo_ViewBinding implements Unbinder {
   private PopupEventInputUserInfoIxdaTo target;
 
-  private View view2131230825;
+  private View viewBtnClose;
 
-  private View view2131230833;
+  private View viewBtnEnterEvent;
 
   /**
    * Each lookup throws if source lacks the id, so the layout must contain all six. The quoted text
@@ -33,10 +33,10 @@ public class PopupEventInputUserInfoIxdaTo_ViewBinding implements Unbinder {
     target.et_phone_2 = Utils.findRequiredViewAsType(source, R.id.et_phone_2, "field 'et_phone_2'", EditText.class);
     target.et_phone_3 = Utils.findRequiredViewAsType(source, R.id.et_phone_3, "field 'et_phone_3'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_close, "method 'onClick_btn_close'");
-    view2131230825 = view;
+    viewBtnClose = view;
     view.setOnClickListener(new EventInputCloseClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_enter_event, "method 'onClick_btn_enter_event'");
-    view2131230833 = view;
+    viewBtnEnterEvent = view;
     view.setOnClickListener(new EventInputEnterClickListener(this, target));
   }
 
@@ -54,9 +54,9 @@ public class PopupEventInputUserInfoIxdaTo_ViewBinding implements Unbinder {
 
     // Listeners are detached before the references are dropped, so the buttons stop reaching the
     // popup.
-    view2131230825.setOnClickListener(null);
-    view2131230825 = null;
-    view2131230833.setOnClickListener(null);
-    view2131230833 = null;
+    viewBtnClose.setOnClickListener(null);
+    viewBtnClose = null;
+    viewBtnEnterEvent.setOnClickListener(null);
+    viewBtnEnterEvent = null;
   }
 }

@@ -16,11 +16,11 @@ import butterknife.internal.Utils;
 public class PopupMainEventIxdaTo_ViewBinding implements Unbinder {
   private PopupMainEventIxdaTo target;
 
-  private View view2131231127;
+  private View viewLayerWebview;
 
-  private View view2131230829;
+  private View viewBtnDonotToday;
 
-  private View view2131230825;
+  private View viewBtnClose;
 
   /**
    * A missing id in source throws, and the quoted text names the member in the error.
@@ -32,13 +32,13 @@ public class PopupMainEventIxdaTo_ViewBinding implements Unbinder {
     target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
     target.chb_donot_today = Utils.findRequiredViewAsType(source, R.id.chb_donot_today, "field 'chb_donot_today'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.layer_webview, "method 'STUDIO_OF_SOUL_FUNC_onClick_layer_webview'");
-    view2131231127 = view;
+    viewLayerWebview = view;
     view.setOnClickListener(new LayerWebviewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_donot_today, "method 'STUDIO_OF_SOUL_FUNC_onClick_btn_donot_today'");
-    view2131230829 = view;
+    viewBtnDonotToday = view;
     view.setOnClickListener(new DonotTodayClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_close, "method 'STUDIO_OF_SOUL_FUNC_onClick_btn_close'");
-    view2131230825 = view;
+    viewBtnClose = view;
     view.setOnClickListener(new PopupCloseClickListener(this, target));
   }
 
@@ -54,11 +54,11 @@ public class PopupMainEventIxdaTo_ViewBinding implements Unbinder {
 
     // Listeners are cleared before the references are dropped, so these views no longer reach the
     // popup.
-    view2131231127.setOnClickListener(null);
-    view2131231127 = null;
-    view2131230829.setOnClickListener(null);
-    view2131230829 = null;
-    view2131230825.setOnClickListener(null);
-    view2131230825 = null;
+    viewLayerWebview.setOnClickListener(null);
+    viewLayerWebview = null;
+    viewBtnDonotToday.setOnClickListener(null);
+    viewBtnDonotToday = null;
+    viewBtnClose.setOnClickListener(null);
+    viewBtnClose = null;
   }
 }

@@ -24,11 +24,11 @@ public class AdapterHolderThemeIxdaTo_ViewBinding implements Unbinder {
   /**
    * Holds the layer_main view so its click listener can be cleared in unbind.
    */
-  private View view2131231088;
+  private View viewLayerMain;
 
-  private View view2131231018;
+  private View viewIvBanner;
 
-  private View view2131230843;
+  private View viewBtnLike;
 
   /**
    * findRequiredView and findRequiredViewAsType throw if an id is missing from the layout. Every
@@ -42,7 +42,7 @@ public class AdapterHolderThemeIxdaTo_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.layer_main, "field 'layer_main' and method 'click_layer_main'");
     target.layer_main = Utils.castView(view, R.id.layer_main, "field 'layer_main'", ViewGroup.class);
-    view2131231088 = view;
+    viewLayerMain = view;
     view.setOnClickListener(new LayerMainClickListener(this, target));
     target.layer_thumbnail = Utils.findRequiredViewAsType(source, R.id.layer_thumbnail, "field 'layer_thumbnail'", ViewGroup.class);
     target.iv_thumbnail = Utils.findRequiredViewAsType(source, R.id.iv_thumbnail, "field 'iv_thumbnail'", ViewRoundingImageIxdaTo.class);
@@ -54,11 +54,11 @@ public class AdapterHolderThemeIxdaTo_ViewBinding implements Unbinder {
     target.layer_content = Utils.findRequiredViewAsType(source, R.id.layer_content, "field 'layer_content'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.iv_banner, "field 'iv_banner' and method 'click_iv_banner'");
     target.iv_banner = Utils.castView(view, R.id.iv_banner, "field 'iv_banner'", ImageView.class);
-    view2131231018 = view;
+    viewIvBanner = view;
     view.setOnClickListener(new BannerClickListener(this, target));
     // btn_like only gets a click handler; no field is bound to it.
     view = Utils.findRequiredView(source, R.id.btn_like, "method 'click_btn_like'");
-    view2131230843 = view;
+    viewBtnLike = view;
     view.setOnClickListener(new LikeClickListener(this, target));
   }
 
@@ -84,11 +84,11 @@ public class AdapterHolderThemeIxdaTo_ViewBinding implements Unbinder {
     target.iv_banner = null;
 
     // Removing the listeners drops the views' references back to this binding and the holder.
-    view2131231088.setOnClickListener(null);
-    view2131231088 = null;
-    view2131231018.setOnClickListener(null);
-    view2131231018 = null;
-    view2131230843.setOnClickListener(null);
-    view2131230843 = null;
+    viewLayerMain.setOnClickListener(null);
+    viewLayerMain = null;
+    viewIvBanner.setOnClickListener(null);
+    viewIvBanner = null;
+    viewBtnLike.setOnClickListener(null);
+    viewBtnLike = null;
   }
 }
