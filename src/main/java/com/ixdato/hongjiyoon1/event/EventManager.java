@@ -36,30 +36,30 @@ public class EventManager {
      */
     public void setEventData(DataEventsIxdaTo dataEventsIxdaTo) {
         if (dataEventsIxdaTo != null && dataEventsIxdaTo.event_list != null) {
-            boolean z;
+            boolean noticeCandidate;
             ArrayList arrayList = new ArrayList();
-            Iterator<ParcelableDataEventIxdaTo> it2 = dataEventsIxdaTo.event_list.iterator();
+            Iterator<ParcelableDataEventIxdaTo> it = dataEventsIxdaTo.event_list.iterator();
             while (true) {
                 // Reset on every event, so the flag only describes the current one.
-                z = false;
-                if (!it2.hasNext()) {
+                noticeCandidate = false;
+                if (!it.hasNext()) {
                     break;
                 }
-                ParcelableDataEventIxdaTo next = it2.next();
+                ParcelableDataEventIxdaTo next = it.next();
                 if (!TextUtils.isEmpty(next.getP_name())) {
                     if (!ResourceUtils.isInstalled(next.getP_name())) {
                         arrayList.add(next);
                     } else {
-                        z = true;
+                        noticeCandidate = true;
                     }
                 } else {
                     arrayList.add(next);
-                    z = true;
+                    noticeCandidate = true;
                 }
-                // The notice can be an installed event that was just dropped from the list. The
-                // last such event with layout 1 wins, and a notice already present is only
-                // replaced here.
-                if (z && next.layout == 1) {
+                // The notice can be an installed event that was just dropped from the list, or one
+                // without a package name. The last such event with layout 1 wins, and a notice
+                // already present is only replaced here.
+                if (noticeCandidate && next.layout == 1) {
                     dataEventsIxdaTo.notice = next;
                 }
             }
@@ -91,9 +91,9 @@ public class EventManager {
     public ArrayList<ParcelableDataEventIxdaTo> getFilteredEvents(int i) {
         try {
             ArrayList<ParcelableDataEventIxdaTo> arrayList = new ArrayList<>();
-            Iterator<ParcelableDataEventIxdaTo> it2 = this.eventData.event_list.iterator();
-            while (it2.hasNext()) {
-                ParcelableDataEventIxdaTo next = it2.next();
+            Iterator<ParcelableDataEventIxdaTo> it = this.eventData.event_list.iterator();
+            while (it.hasNext()) {
+                ParcelableDataEventIxdaTo next = it.next();
                 if (!ResourceUtils.isInstalled(next.p_name)) {
                     arrayList.add(next);
                 }

@@ -67,25 +67,25 @@ class SaveSongTask
                 contentvalues.put("play_cnt", Integer.valueOf(song.play_cnt));
                 contentvalues.put("video_id", song.videoid);
                 contentvalues.put("duration", song.getDuring());
-                long l = storage.database.insert("TABLE_SONG_STORAGE", contentvalues);
+                long row = storage.database.insert("TABLE_SONG_STORAGE", contentvalues);
                 // Counts as saved only when the returned value is above zero.
-                return Boolean.valueOf(l > 0L);
+                return Boolean.valueOf(row > 0L);
             }
             // already stored: update the existing row
-            ContentValues contentvalues1 = new ContentValues();
-            contentvalues1.put("song_idx", Integer.valueOf(song.song_idx));
-            contentvalues1.put("thumbnail", song.thumbnail);
-            contentvalues1.put("title", song.title);
-            contentvalues1.put("play_cnt", Integer.valueOf(song.play_cnt));
-            contentvalues1.put("video_id", song.videoid);
-            contentvalues1.put("duration", song.getDuring());
+            ContentValues contentvalues = new ContentValues();
+            contentvalues.put("song_idx", Integer.valueOf(song.song_idx));
+            contentvalues.put("thumbnail", song.thumbnail);
+            contentvalues.put("title", song.title);
+            contentvalues.put("play_cnt", Integer.valueOf(song.play_cnt));
+            contentvalues.put("video_id", song.videoid);
+            contentvalues.put("duration", song.getDuring());
             // The row is matched on the stored song's video id, not on the incoming song's.
-            long l1 = storage.database.update("TABLE_SONG_STORAGE", contentvalues1, "video_id = ?", new String[] {
+            long rows = storage.database.update("TABLE_SONG_STORAGE", contentvalues, "video_id = ?", new String[] {
                 storedsong.getVideoid()
             });
-            return Boolean.valueOf(l1 > 0L);
+            return Boolean.valueOf(rows > 0L);
         }
-        catch (Exception exception1)
+        catch (Exception exception)
         {
             return Boolean.valueOf(false);
         }

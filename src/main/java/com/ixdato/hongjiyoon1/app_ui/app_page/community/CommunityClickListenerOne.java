@@ -12,9 +12,9 @@ class CommunityClickListenerOne extends DebouncingOnClickListener {
     final FragmentCommunityIxdaTo_ViewBinding binding;
     final FragmentCommunityIxdaTo fragment;
 
-    CommunityClickListenerOne(FragmentCommunityIxdaTo_ViewBinding binding, FragmentCommunityIxdaTo fragment2) {
+    CommunityClickListenerOne(FragmentCommunityIxdaTo_ViewBinding binding, FragmentCommunityIxdaTo fragment) {
         this.binding = binding;
-        this.fragment = fragment2;
+        this.fragment = fragment;
     }
 
     @Override

@@ -11,9 +11,9 @@ class CommunityClickListenerTwo extends DebouncingOnClickListener {
     final FragmentCommunityIxdaTo_ViewBinding binding;
     final FragmentCommunityIxdaTo fragment;
 
-    CommunityClickListenerTwo(FragmentCommunityIxdaTo_ViewBinding binding, FragmentCommunityIxdaTo fragment2) {
+    CommunityClickListenerTwo(FragmentCommunityIxdaTo_ViewBinding binding, FragmentCommunityIxdaTo fragment) {
         this.binding = binding;
-        this.fragment = fragment2;
+        this.fragment = fragment;
     }
 
     @Override

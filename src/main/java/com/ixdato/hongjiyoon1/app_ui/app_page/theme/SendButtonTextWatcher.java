@@ -18,17 +18,17 @@ class SendButtonTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void afterTextChanged(Editable arg0) {
+    public void afterTextChanged(Editable s) {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Only emptiness is checked, so text of nothing but spaces counts as non-empty.
-        if (TextUtils.isEmpty(arg0.toString())) {
+        if (TextUtils.isEmpty(s.toString())) {
             fragment.iv_send.setBackgroundResource(R.drawable.btn_send_disable);
         } else {
             fragment.iv_send.setBackgroundResource(R.drawable.btn_send_enable);

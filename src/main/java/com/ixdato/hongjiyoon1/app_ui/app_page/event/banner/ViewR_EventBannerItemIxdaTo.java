@@ -48,9 +48,9 @@ public class ViewR_EventBannerItemIxdaTo extends CustomRelativeLayout
         }
         else
         {
-            Intent intent2=new Intent(context, ActivityEventDetailIxdaTo.class);
-            intent2.putExtra("PARAM_POST_DATA",data);
-            context.startActivity(intent2);
+            Intent detailIntent=new Intent(context, ActivityEventDetailIxdaTo.class);
+            detailIntent.putExtra("PARAM_POST_DATA",data);
+            context.startActivity(detailIntent);
         }
         listener.onItemClick(data);
     }

@@ -12,9 +12,9 @@ class RequestButtonClickListener extends DebouncingOnClickListener {
     final FragmentSongReportIxdaTo_ViewBinding binding;
     final FragmentSongReportIxdaTo fragment;
 
-    RequestButtonClickListener(FragmentSongReportIxdaTo_ViewBinding arg, FragmentSongReportIxdaTo arg2) {
-        binding = arg;
-        fragment = arg2;
+    RequestButtonClickListener(FragmentSongReportIxdaTo_ViewBinding binding, FragmentSongReportIxdaTo fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
     }
 
     @Override

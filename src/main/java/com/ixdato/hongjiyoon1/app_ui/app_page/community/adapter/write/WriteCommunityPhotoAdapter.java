@@ -20,14 +20,14 @@ import java.util.ArrayList;
 public class WriteCommunityPhotoAdapter extends NativeAdAdapter {
 
   private Context context;
-  private PhotoActionListener listener3;
+  private PhotoActionListener photoListener;
   private ArrayList<Uri> photos = new ArrayList<>();
 
   public WriteCommunityPhotoAdapter(Context context, PhotoActionListener listener) {
     super(context, listener);
 
     this.context = context;
-    this.listener3 = listener;
+    this.photoListener = listener;
   }
 
   //  must override
@@ -51,7 +51,7 @@ public class WriteCommunityPhotoAdapter extends NativeAdAdapter {
     View v = LayoutInflater.from(parent.getContext())
         .inflate(layout, parent, false);
 
-    return new AdapterHolderWriteCommunityIxdaTo(context, v, listener3);
+    return new AdapterHolderWriteCommunityIxdaTo(context, v, photoListener);
   }
 
   public void setPhotos(ArrayList<Uri> photos) {

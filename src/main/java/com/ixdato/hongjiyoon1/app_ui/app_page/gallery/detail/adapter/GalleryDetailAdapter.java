@@ -20,15 +20,15 @@ import java.util.List;
  */
 public class GalleryDetailAdapter extends NativeAdAdapter {
 
-    private Context context6;
-    private GalleryDetailCallback listener8;
+    private Context context;
+    private GalleryDetailCallback callback;
     private DataGalleryDetailIxdaTo detail;
     private List<DataCommentIxdaTo> comments = new ArrayList<>();
 
     public GalleryDetailAdapter(Context context, GalleryDetailCallback listener) {
         super(context, listener);
-        this.context6 = context;
-        this.listener8 = listener;
+        this.context = context;
+        this.callback = listener;
     }
 
     @Override
@@ -50,19 +50,19 @@ public class GalleryDetailAdapter extends NativeAdAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
             return new AdapterHolderGalleryDetailHeaderIxdaTo(
-                    context6,
+                    context,
                     LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_detail_header, parent, false),
-                    listener8
+                    callback
             );
         } else if (viewType == 1) {
             return new AdapterHolderGalleryDetailIxdaTo(
-                    context6,
+                    context,
                     LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_detail_comment, parent, false),
-                    listener8
+                    callback
             );
         } else {
             return new FooterViewHolder(
-                    context6,
+                    context,
                     LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_detail_footer, parent, false)
             );
         }

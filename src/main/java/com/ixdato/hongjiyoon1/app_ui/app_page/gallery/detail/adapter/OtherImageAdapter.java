@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class OtherImageAdapter extends NativeAdAdapter {
 
-    private Context context5;
-    private GalleryDetailCallback listener7;
+    private Context context;
+    private GalleryDetailCallback callback;
     private List<DataGalleryIxdaTo> images = new ArrayList<>();
 
     public OtherImageAdapter(Context context, GalleryDetailCallback listener) {
         super(context);
-        context5 = context;
-        this.listener7 = listener;
+        this.context = context;
+        this.callback = listener;
     }
 
     @Override
@@ -37,9 +37,9 @@ public class OtherImageAdapter extends NativeAdAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AdapterHolderGalleryDetailAnOtherImageIxdaTo(
-                context5,
+                context,
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_detail_other_image, parent, false),
-                listener7
+                callback
         );
     }
 

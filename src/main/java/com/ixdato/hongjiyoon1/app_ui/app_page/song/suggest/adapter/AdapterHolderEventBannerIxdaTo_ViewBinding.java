@@ -11,21 +11,21 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.event.banner.ViewR_EventBannerIxda
 public class AdapterHolderEventBannerIxdaTo_ViewBinding implements Unbinder {
     private AdapterHolderEventBannerIxdaTo target;
 
-    public AdapterHolderEventBannerIxdaTo_ViewBinding(AdapterHolderEventBannerIxdaTo target2, View view) {
-        this.target = target2;
+    public AdapterHolderEventBannerIxdaTo_ViewBinding(AdapterHolderEventBannerIxdaTo target, View view) {
+        this.target = target;
         // This is a required lookup, so a layout without this view throws during binding instead
         // of leaving the field null.
-        target2.view_event_banner = Utils.findRequiredViewAsType(view, R.id.event_banner_viewer, "field 'view_event_banner'", ViewR_EventBannerIxdaTo.class);
+        target.view_event_banner = Utils.findRequiredViewAsType(view, R.id.event_banner_viewer, "field 'view_event_banner'", ViewR_EventBannerIxdaTo.class);
     }
 
     @Override
     public void unbind() {
-        AdapterHolderEventBannerIxdaTo target2 = this.target;
+        AdapterHolderEventBannerIxdaTo target = this.target;
         // A second unbind throws here, because target is cleared on the first call.
-        if (target2 == null) {
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
         this.target = null;
-        target2.view_event_banner = null;
+        target.view_event_banner = null;
     }
 }

@@ -14,10 +14,10 @@ public class AdapterHolderFanTalkBannerIxdaTo extends ItemViewHolder {
     private SuggestListener listener;
     ViewerR_FanTalkBanner view_event_banner;
 
-    public AdapterHolderFanTalkBannerIxdaTo(Context context2, View itemView, SuggestListener listener2) {
+    public AdapterHolderFanTalkBannerIxdaTo(Context context, View itemView, SuggestListener listener) {
         super(itemView);
-        this.context = context2;
-        this.listener = listener2;
+        this.context = context;
+        this.listener = listener;
         ButterKnife.bind(this, itemView);
         // This needs ButterKnife.bind to have run above. This holder uses banner type 0, and the
         // event banner holder uses 1.

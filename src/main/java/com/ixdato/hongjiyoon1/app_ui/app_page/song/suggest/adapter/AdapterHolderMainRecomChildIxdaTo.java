@@ -35,36 +35,36 @@ public class AdapterHolderMainRecomChildIxdaTo extends ItemViewHolder {
     private String title;
     private SuggestSongAdapter trendAdapter;
 
-    public AdapterHolderMainRecomChildIxdaTo(Context context2, View itemView, String title2, int category2, SuggestListener listener2) {
+    public AdapterHolderMainRecomChildIxdaTo(Context context, View itemView, String title, int category, SuggestListener listener) {
         super(itemView);
-        this.context = context2;
-        this.listener = listener2;
-        this.title = title2;
-        this.category = category2;
+        this.context = context;
+        this.listener = listener;
+        this.title = title;
+        this.category = category;
         ButterKnife.bind(this, itemView);
-        this.tv_cetegory_title.setText(title2);
+        this.tv_cetegory_title.setText(title);
         // The adapter mode follows the category. Category 0 gives mode 1, category 4 gives mode 2,
         // and any other category gives mode 0.
-        if (category2 == 0) {
-            this.trendAdapter = new SuggestSongAdapter(context2, 1, listener2);
-        } else if (category2 != 4) {
-            this.trendAdapter = new SuggestSongAdapter(context2, 0, listener2);
+        if (category == 0) {
+            this.trendAdapter = new SuggestSongAdapter(context, 1, listener);
+        } else if (category != 4) {
+            this.trendAdapter = new SuggestSongAdapter(context, 0, listener);
         } else {
-            this.trendAdapter = new SuggestSongAdapter(context2, 2, listener2);
+            this.trendAdapter = new SuggestSongAdapter(context, 2, listener);
         }
         // The context is cast to Activity, so a non-Activity context throws here.
-        ResourceUtils.applyListLayout((Activity) context2, this.list_trend);
+        ResourceUtils.applyListLayout((Activity) context, this.list_trend);
         this.list_trend.setAdapter(this.trendAdapter);
     }
 
     /**
-     * songs2 must not be null, because the log line calls size on it. The category passed here
+     * songs must not be null, because the log line calls size on it. The category passed here
      * goes to the adapter and may differ from the constructor's.
      */
-    public void setSongs(int category2, ArrayList<ParcelableDataSongIxdaTo> songs2) {
-        Logger.log("DEVTAG", "2 : " + songs2.size());
-        this.songs = songs2;
-        this.trendAdapter.setSongs(category2, songs2);
+    public void setSongs(int category, ArrayList<ParcelableDataSongIxdaTo> songs) {
+        Logger.log("DEVTAG", "2 : " + songs.size());
+        this.songs = songs;
+        this.trendAdapter.setSongs(category, songs);
     }
 
     /**
@@ -77,8 +77,8 @@ public class AdapterHolderMainRecomChildIxdaTo extends ItemViewHolder {
         }
     }
 
-    public void setGalleries(ArrayList<DataGalleryIxdaTo> galleries2) {
-        this.galleries = galleries2;
-        this.trendAdapter.setGalleries(galleries2);
+    public void setGalleries(ArrayList<DataGalleryIxdaTo> galleries) {
+        this.galleries = galleries;
+        this.trendAdapter.setGalleries(galleries);
     }
 }

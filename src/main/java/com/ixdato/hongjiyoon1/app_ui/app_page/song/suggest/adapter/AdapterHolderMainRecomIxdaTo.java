@@ -29,16 +29,15 @@ public class AdapterHolderMainRecomIxdaTo extends ItemViewHolder {
     TextView tv_duration;
     TextView tv_index;
 
-    public AdapterHolderMainRecomIxdaTo(Context context2, View itemView, SuggestListener listener2) {
+    public AdapterHolderMainRecomIxdaTo(Context context, View itemView, SuggestListener listener) {
         super(itemView);
-        this.context = context2;
-        this.listener = listener2;
+        this.context = context;
+        this.listener = listener;
         ButterKnife.bind(this, itemView);
         // btn_more is optional in the layout. Its click is not debounced, and it always reports
         // category 2.
-        View view = this.btn_more;
-        if (view != null) {
-            view.setOnClickListener(new MainRecomMoreClick(this, listener2));
+        if (this.btn_more != null) {
+            this.btn_more.setOnClickListener(new MainRecomMoreClick(this, listener));
         }
     }
 
@@ -72,23 +71,21 @@ public class AdapterHolderMainRecomIxdaTo extends ItemViewHolder {
      * dividerIndex 0 picks one background colour and any other value picks the other. Index and
      * duration are written only when the layout has those views.
      */
-    public void bindSong(int index, int dividerIndex, ParcelableDataSongIxdaTo song2) {
-        this.song = song2;
+    public void bindSong(int index, int dividerIndex, ParcelableDataSongIxdaTo song) {
+        this.song = song;
         this.gallery = null;
         if (dividerIndex == 0) {
             this.layer_thumbnail.setBackgroundColor(this.context.getResources().getColor(R.color.colorAccent));
         } else {
             this.layer_thumbnail.setBackgroundColor(this.context.getResources().getColor(R.color.song_thumb_alt));
         }
-        Glide.with(this.context).load(song2.thumbnail).into(this.iv_thumbnail);
-        this.tv_contents.setText(song2.getTitle());
-        TextView textView = this.tv_index;
-        if (textView != null) {
-            textView.setText(String.valueOf(index));
+        Glide.with(this.context).load(song.thumbnail).into(this.iv_thumbnail);
+        this.tv_contents.setText(song.getTitle());
+        if (this.tv_index != null) {
+            this.tv_index.setText(String.valueOf(index));
         }
-        TextView textView2 = this.tv_duration;
-        if (textView2 != null) {
-            textView2.setText(song2.getDurationTime());
+        if (this.tv_duration != null) {
+            this.tv_duration.setText(song.getDurationTime());
         }
     }
 }

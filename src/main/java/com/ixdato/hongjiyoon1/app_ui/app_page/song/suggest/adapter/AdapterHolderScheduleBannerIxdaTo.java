@@ -14,10 +14,10 @@ public class AdapterHolderScheduleBannerIxdaTo extends ItemViewHolder {
     private SuggestListener listener;
     ViewR_ScheduleBannerItemIxdaTo view_schedule;
 
-    public AdapterHolderScheduleBannerIxdaTo(Context context2, View itemView, SuggestListener listener2) {
+    public AdapterHolderScheduleBannerIxdaTo(Context context, View itemView, SuggestListener listener) {
         super(itemView);
-        this.context = context2;
-        this.listener = listener2;
+        this.context = context;
+        this.listener = listener;
         ButterKnife.bind(this, itemView);
         // ButterKnife.bind must run first. The schedule is read once here from the shared
         // AppState, and nothing in this holder binds it again.

@@ -11,20 +11,20 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.schedule.view.ViewR_ScheduleBanner
 public class AdapterHolderScheduleBannerIxdaTo_ViewBinding implements Unbinder {
     private AdapterHolderScheduleBannerIxdaTo target;
 
-    public AdapterHolderScheduleBannerIxdaTo_ViewBinding(AdapterHolderScheduleBannerIxdaTo target2, View view) {
-        this.target = target2;
+    public AdapterHolderScheduleBannerIxdaTo_ViewBinding(AdapterHolderScheduleBannerIxdaTo target, View view) {
+        this.target = target;
         // This lookup is optional, so the field stays null when the layout has no view_schedule.
-        target2.view_schedule = Utils.findOptionalViewAsType(view, R.id.view_schedule, "field 'view_schedule'", ViewR_ScheduleBannerItemIxdaTo.class);
+        target.view_schedule = Utils.findOptionalViewAsType(view, R.id.view_schedule, "field 'view_schedule'", ViewR_ScheduleBannerItemIxdaTo.class);
     }
 
     @Override
     public void unbind() {
-        AdapterHolderScheduleBannerIxdaTo target2 = this.target;
+        AdapterHolderScheduleBannerIxdaTo target = this.target;
         // Unbinding twice throws, because target is cleared on the first call.
-        if (target2 == null) {
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
         this.target = null;
-        target2.view_schedule = null;
+        target.view_schedule = null;
     }
 }

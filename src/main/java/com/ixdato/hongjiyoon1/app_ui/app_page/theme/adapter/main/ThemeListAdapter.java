@@ -27,7 +27,7 @@ public class ThemeListAdapter extends NativeAdAdapter {
     private boolean limited = true;
 
     // 액티비티 오브젝트
-    private Context context20;
+    private Context context;
 
     // 리스트 아이템 관리용
     public List<DataAppThemeIxdaTo> items = new ArrayList<>();
@@ -36,7 +36,7 @@ public class ThemeListAdapter extends NativeAdAdapter {
     public ThemeListAdapter(Context context, boolean limited, ItemListener listener) {
         // The listener is stored again here so theme holders can receive it.
         super(context, listener);
-        this.context20 = context;
+        this.context = context;
         this.listener = listener;
         this.limited = limited;
 
@@ -124,7 +124,7 @@ public class ThemeListAdapter extends NativeAdAdapter {
             return createAdHolder(parent);
         } else {
             // 테마 뷰
-            return new AdapterHolderThemeIxdaTo(context20, LayoutInflater.from(parent.getContext()).inflate(R.layout.app_adapter_holder_theme, parent, false), listener);
+            return new AdapterHolderThemeIxdaTo(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.app_adapter_holder_theme, parent, false), listener);
         }
     }
 
