@@ -27,7 +27,7 @@ public class ViewR_MenuIxdaTo_ViewBinding implements Unbinder {
     // The debouncing listener ignores a second tap that arrives right after the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_click_tv_guide();
       }
     });

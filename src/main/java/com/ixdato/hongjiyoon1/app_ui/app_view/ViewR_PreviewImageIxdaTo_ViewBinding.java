@@ -28,7 +28,7 @@ public class ViewR_PreviewImageIxdaTo_ViewBinding implements Unbinder {
     // Taps go through a debouncing listener, so a quick second tap is ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_onClick_layer_main();
       }
     });

@@ -32,7 +32,7 @@ public class ViewR_ScrollGuideViewIxdaTo_ViewBinding implements Unbinder {
     viewTvGuide = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_click_tv_guide();
       }
     });

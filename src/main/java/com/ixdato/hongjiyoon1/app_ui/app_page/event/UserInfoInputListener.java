@@ -13,7 +13,7 @@ class UserInfoInputListener implements PopupEventInputUserInfoIxdaTo.OnUserInfoI
    * Both entered values go, in the same order, straight to the fragment's auth request.
    */
   @Override
-  public void onUserInfoInput(String number1, String number2) {
-    fragment.STUDIO_OF_SOUL_FUNC_userAuthRequest(number1, number2);
+  public void onUserInfoInput(String name, String phone) {
+    fragment.STUDIO_OF_SOUL_FUNC_userAuthRequest(name, phone);
   }
 }

@@ -17,7 +17,7 @@ class NewClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     activity.STUDIO_OF_SOUL_FUNC_onClick_btn_new();
   }
 }

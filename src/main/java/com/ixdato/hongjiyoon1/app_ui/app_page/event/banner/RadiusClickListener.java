@@ -18,7 +18,7 @@ class RadiusClickListener extends DebouncingOnClickListener {
     this.studio = studio;
   }
   @Override
-  public void doClick(View p0)  {
+  public void doClick(View view)  {
    studio.STUDIO_OF_SOUL_FUNC_onClick_iv_radius();
   }
 }

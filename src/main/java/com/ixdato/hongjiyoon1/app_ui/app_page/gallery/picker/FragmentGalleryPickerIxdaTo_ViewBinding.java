@@ -48,7 +48,7 @@ public class FragmentGalleryPickerIxdaTo_ViewBinding extends IxdaToBaseFragment_
     // double tap runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_onClick_layer_folder();
       }
     });
@@ -58,7 +58,7 @@ public class FragmentGalleryPickerIxdaTo_ViewBinding extends IxdaToBaseFragment_
     viewBtnAttach = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_onClick_btn_attach();
       }
     });
@@ -70,7 +70,7 @@ public class FragmentGalleryPickerIxdaTo_ViewBinding extends IxdaToBaseFragment_
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_onClick_Back();
       }
     });
@@ -78,7 +78,7 @@ public class FragmentGalleryPickerIxdaTo_ViewBinding extends IxdaToBaseFragment_
     viewBtnFolder = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_onClick_btn_folder();
       }
     });

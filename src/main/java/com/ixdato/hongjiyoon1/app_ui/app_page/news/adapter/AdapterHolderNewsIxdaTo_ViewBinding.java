@@ -45,7 +45,7 @@ public class AdapterHolderNewsIxdaTo_ViewBinding implements Unbinder {
     // handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_onClick_layer_news();
       }
     });
@@ -53,7 +53,7 @@ public class AdapterHolderNewsIxdaTo_ViewBinding implements Unbinder {
     btnShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_onClick_btn_share();
       }
     });

@@ -18,7 +18,7 @@ class SendButtonClickListener extends DebouncingOnClickListener {
 	}
 
 	@Override
-	public void doClick(View p0) {
+	public void doClick(View view) {
 		this.fragment.STUDIO_OF_SOUL_FUNC_onClick_btn_send();
 	}
 }

@@ -45,7 +45,7 @@ public class SongAdapter extends NativeAdAdapter {
 
     private List<ParcelableDataSongIxdaTo> songs = new ArrayList<ParcelableDataSongIxdaTo>();
 
-    private HashMap<Integer, UnifiedNativeAd> nativeAds2 = new HashMap<Integer, UnifiedNativeAd>();
+    private HashMap<Integer, UnifiedNativeAd> nativeAdsByPosition = new HashMap<Integer, UnifiedNativeAd>();
     private HashMap<String, ParcelableDataSongIxdaTo> selectedSongs = new HashMap<String, ParcelableDataSongIxdaTo>();
     private Context context;
 

@@ -17,7 +17,7 @@ class CommentSendClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p) {
+    public void doClick(View view) {
         target.STUDIO_OF_SOUL_FUNC_click_btn_send();
     }
 }

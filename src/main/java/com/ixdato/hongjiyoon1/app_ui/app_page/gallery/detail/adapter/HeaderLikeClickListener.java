@@ -20,7 +20,7 @@ class HeaderLikeClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     holder.STUDIO_OF_SOUL_FUNC_onClick_btn_like();
   }
 }

@@ -21,7 +21,7 @@ class HeaderSetBgClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     holder.STUDIO_OF_SOUL_FUNC_onClick_btn_set_bg();
   }
 }

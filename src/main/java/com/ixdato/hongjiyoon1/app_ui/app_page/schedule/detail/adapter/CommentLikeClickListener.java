@@ -18,7 +18,7 @@ class CommentLikeClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
       holder.STUDIO_OF_SOUL_FUNC_onClick_btn_like();
   }
 }

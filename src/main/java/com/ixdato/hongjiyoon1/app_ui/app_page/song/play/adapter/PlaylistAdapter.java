@@ -42,7 +42,7 @@ public class PlaylistAdapter extends NativeAdAdapter implements com.ixdato.hongj
 
     private String playingVideoId = "";
 
-    private HashMap<Integer, UnifiedNativeAd> nativeAds3 = new HashMap<>();
+    private HashMap<Integer, UnifiedNativeAd> nativeAdsByPosition = new HashMap<>();
     private HashMap<String, Boolean> favoriteVideoIds = new HashMap<>();
 
     private boolean showAds = true;

@@ -19,7 +19,7 @@ class AutoCloseOptionClickListener3 extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
-    studio.onClick_Btn(p0);
+  public void doClick(View view) {
+    studio.onClick_Btn(view);
   }
 }

@@ -20,7 +20,7 @@ class ContinueNegativeClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     studio.onClick_btn_negative();
   }
 }

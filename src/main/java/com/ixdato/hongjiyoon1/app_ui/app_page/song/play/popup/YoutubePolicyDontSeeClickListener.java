@@ -20,7 +20,7 @@ class YoutubePolicyDontSeeClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     studio.onClick_btn_dont_see();
   }
 }

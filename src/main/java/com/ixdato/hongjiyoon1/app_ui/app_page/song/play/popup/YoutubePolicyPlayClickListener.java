@@ -19,7 +19,7 @@ class YoutubePolicyPlayClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     studio.onClick_btn_play();
   }
 }

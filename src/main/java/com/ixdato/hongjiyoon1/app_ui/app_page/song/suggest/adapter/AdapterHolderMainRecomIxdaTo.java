@@ -45,8 +45,8 @@ public class AdapterHolderMainRecomIxdaTo extends ItemViewHolder {
      * Only the thumbnail is updated here. The title, index and duration views keep their current
      * text.
      */
-    public void bindGallery(DataGalleryIxdaTo gallery2) {
-        this.gallery = gallery2;
+    public void bindGallery(DataGalleryIxdaTo gallery) {
+        this.gallery = gallery;
         this.song = null;
         Glide.with(this.context).load(this.gallery.getImg_url()).into(this.iv_thumbnail);
     }
