@@ -27,10 +27,10 @@ public class FragmentCommunityIxdaTo_ViewBinding extends IxdaToBaseFragment_View
         target.list_view = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'list_view'", ViewR_LJSApps_BaseList.class);
         view = Utils.findRequiredView(source, R.id.btn_com_write, "method 'click'");
         writeView = view;
-        view.setOnClickListener(new CommunityClickListenerOne(this, target));
+        view.setOnClickListener(new CommunityWriteClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.layer_alarm, "method 'click'");
         alarmView = view;
-        view.setOnClickListener(new CommunityClickListenerTwo(this, target));
+        view.setOnClickListener(new CommunityAlarmClickListener(this, target));
     }
 
     @Override

@@ -121,10 +121,10 @@ public class ScheduleDetailAdapter extends NativeAdAdapter {
         // The loop breaks right after removing, so the list is never iterated after being
         // modified. The header's comment count drops only on a match, and scheduleDetail must
         // already be set.
-        for(DataCommentIxdaTo savedNews : comments)
-            if(comment.getComment_idx()== savedNews.getComment_idx()){
+        for(DataCommentIxdaTo saved : comments)
+            if(comment.getComment_idx()== saved.getComment_idx()){
                 scheduleDetail.minusComment_cnt();
-                comments.remove(savedNews);
+                comments.remove(saved);
                 break;
             }
         notifyDataSetChanged();
@@ -139,9 +139,9 @@ public class ScheduleDetailAdapter extends NativeAdAdapter {
     }
 
     public void toggleCommentLike(DataCommentIxdaTo dataComment) {
-        for(DataCommentIxdaTo savedNews : comments) {
-            if(dataComment.getComment_idx()== savedNews.getComment_idx()){
-            savedNews.toggleIsLike();
+        for(DataCommentIxdaTo saved : comments) {
+            if(dataComment.getComment_idx()== saved.getComment_idx()){
+            saved.toggleIsLike();
             break;
             }
         }

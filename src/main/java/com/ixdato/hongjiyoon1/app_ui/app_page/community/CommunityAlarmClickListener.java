@@ -5,14 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click handler for views in the community fragment. The view is passed on so
- * fragment.click can tell which one was pressed.
+ * Same forwarding as CommunityWriteClickListener. Both pass the clicked view to fragment.click.
  */
-class CommunityClickListenerOne extends DebouncingOnClickListener {
+class CommunityAlarmClickListener extends DebouncingOnClickListener {
     final FragmentCommunityIxdaTo_ViewBinding binding;
     final FragmentCommunityIxdaTo fragment;
 
-    CommunityClickListenerOne(FragmentCommunityIxdaTo_ViewBinding binding, FragmentCommunityIxdaTo fragment) {
+    CommunityAlarmClickListener(FragmentCommunityIxdaTo_ViewBinding binding, FragmentCommunityIxdaTo fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -5,13 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Same forwarding as CommunityClickListenerOne. Both pass the clicked view to fragment.click.
+ * Debounced click handler for views in the community fragment. The view is passed on so
+ * fragment.click can tell which one was pressed.
  */
-class CommunityClickListenerTwo extends DebouncingOnClickListener {
+class CommunityWriteClickListener extends DebouncingOnClickListener {
     final FragmentCommunityIxdaTo_ViewBinding binding;
     final FragmentCommunityIxdaTo fragment;
 
-    CommunityClickListenerTwo(FragmentCommunityIxdaTo_ViewBinding binding, FragmentCommunityIxdaTo fragment) {
+    CommunityWriteClickListener(FragmentCommunityIxdaTo_ViewBinding binding, FragmentCommunityIxdaTo fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
