@@ -168,7 +168,7 @@ public class PlayerNotifier {
         }
 
         private RemoteViews buildRemoteViews() {
-            RemoteViews    remoteViews = new RemoteViews(context.getPackageName(), R.layout.noti_player);;
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.noti_player);
             // song must be set, which show always does before starting the task.
             remoteViews.setTextViewText(R.id.txt_title, song.getTitle());
 

@@ -144,7 +144,7 @@ public class ThemeListAdapter extends NativeAdAdapter {
                 // With ads on, positions after the ad shift back by one. For example, position 3
                 // shows items[2], and positions 0 to 1 map directly.
                 if (position > 2 && isAdsEnabled()) {
-                    ((AdapterHolderThemeIxdaTo) baseViewHolder).bind(items.get(position - 1));;
+                    ((AdapterHolderThemeIxdaTo) baseViewHolder).bind(items.get(position - 1));
                 } else {
                     ((AdapterHolderThemeIxdaTo) baseViewHolder).bind(items.get(position));
                 }
