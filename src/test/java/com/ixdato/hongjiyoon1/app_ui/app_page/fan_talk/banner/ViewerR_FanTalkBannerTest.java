@@ -20,7 +20,7 @@ public class ViewerR_FanTalkBannerTest {
     public void theBannerRollsThroughTheHomeDatasFanTalkMessages() throws Exception {
         TestApp.start();
         MainActivityIxdaTo main = TestApp.launchMain();
-        // As the music tab's banner row uses it (that tab comes with the song browsing issue).
+        // As the music tab's banner row uses it.
         ViewerR_FanTalkBanner banner = new ViewerR_FanTalkBanner(main, null);
         banner.setBannerType(0);
         ((ViewGroup) main.findViewById(android.R.id.content)).addView(banner);
