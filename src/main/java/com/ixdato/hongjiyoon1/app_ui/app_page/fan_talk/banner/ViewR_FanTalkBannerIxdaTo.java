@@ -33,7 +33,7 @@ public class ViewR_FanTalkBannerIxdaTo extends CustomRelativeLayout {
 
         // With attachToRoot true the layout is added under this view and inflate returns this
         // view, so ButterKnife binds against it.
-        rootView = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(R.layout.fantalk_row_page, this, true);
+        rootView = ((LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.fantalk_row_page, this, true);
         ButterKnife.bind(this, rootView);
     }
 

@@ -50,7 +50,7 @@ public class ViewL_ProfileSuitIxdaTo extends CustomLinearLayout
         this.context = context;
         // Attaching to this view makes the inflated layout its child; the binding then looks up
         // the five image ids.
-        this.root = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.view_l_profile_suit, this, true);
+        this.root = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.view_l_profile_suit, this, true);
         ButterKnife.bind(this, this.root);
     }
     
@@ -58,13 +58,13 @@ public class ViewL_ProfileSuitIxdaTo extends CustomLinearLayout
         // Hide all five first so slots left over from an earlier, longer list do not stay visible.
         final View_CircleImageIxdaTo[] views = { this.iv_1, this.iv_2, this.iv_3, this.iv_4, this.iv_5 };
         for (int i = 0; i < views.length; ++i) {
-            views[i].setVisibility(8);
+            views[i].setVisibility(View.GONE);
         }
         for (int j = 0; j < this.imageUrls.size(); ++j) {
             // URLs beyond the fifth are ignored.
             if (j < views.length) {
                 final View_CircleImageIxdaTo circleImageView = views[j];
-                circleImageView.setVisibility(0);
+                circleImageView.setVisibility(View.VISIBLE);
                 // The marker "default" shows the built-in image instead of loading through Glide.
                 if (this.imageUrls.get(j).equals("default")) {
                     circleImageView.setImageResource(R.drawable.img_profile_default);
