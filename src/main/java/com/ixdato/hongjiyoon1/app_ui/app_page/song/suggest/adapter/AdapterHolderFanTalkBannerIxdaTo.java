@@ -30,10 +30,9 @@ public class AdapterHolderFanTalkBannerIxdaTo extends ItemViewHolder {
      */
     void click() {
         Logger.log("DEVTAG", "CLICK");
-        SuggestListener suggestListener = this.listener;
-        if (suggestListener != null) {
+        if (this.listener != null) {
             Logger.log("DEVTAG", "CLICK 1");
-            suggestListener.goToHome();
+            this.listener.goToHome();
         }
     }
 }

@@ -71,9 +71,8 @@ public class AdapterHolderMainRecomChildIxdaTo extends ItemViewHolder {
      * Reports the category fixed at construction. Nothing happens when there is no listener.
      */
     void onClick_btn_more() {
-        SuggestListener suggestListener = this.listener;
-        if (suggestListener != null) {
-            suggestListener.onMoreClick(this.category);
+        if (this.listener != null) {
+            this.listener.onMoreClick(this.category);
         }
     }
 

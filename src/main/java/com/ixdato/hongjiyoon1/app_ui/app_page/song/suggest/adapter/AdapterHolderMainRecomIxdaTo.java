@@ -56,13 +56,11 @@ public class AdapterHolderMainRecomIxdaTo extends ItemViewHolder {
      */
     void onClick_layer_main() {
         if (this.listener != null) {
-            ParcelableDataSongIxdaTo parcelableDataSongIxdaTo = this.song;
-            if (parcelableDataSongIxdaTo != null) {
-                this.listener.onPlaySong(parcelableDataSongIxdaTo);
+            if (this.song != null) {
+                this.listener.onPlaySong(this.song);
             }
-            DataGalleryIxdaTo dataGalleryIxdaTo = this.gallery;
-            if (dataGalleryIxdaTo != null) {
-                this.listener.onGalleryClick(dataGalleryIxdaTo);
+            if (this.gallery != null) {
+                this.listener.onGalleryClick(this.gallery);
             }
         }
     }
