@@ -1,7 +1,6 @@
 package com.ixdato.hongjiyoon1.event;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.text.TextUtils;
 
 import com.ixdato.hongjiyoon1.app.data.app.DataEventsIxdaTo;
@@ -127,8 +126,7 @@ public class EventManager {
      * -1) or was dismissed on another calendar day. Dismissed at 23:50, it shows again at 00:10.
      */
     public boolean shouldShowNotice() {
-        DataEventsIxdaTo dataEventsIxdaTo = this.eventData;
-        if (dataEventsIxdaTo == null || dataEventsIxdaTo.notice == null || TextUtils.isEmpty(this.eventData.notice.getEvent_url())) {
+        if (this.eventData == null || this.eventData.notice == null || TextUtils.isEmpty(this.eventData.notice.getEvent_url())) {
             return false;
         }
         long doNotSeeTodayTime = getDoNotSeeTodayTime();
@@ -157,8 +155,7 @@ public class EventManager {
      * Only the most recently created popup is checked.
      */
     public boolean isPopupShowing() {
-        Dialog dialog = this.popup;
-        return dialog != null && dialog.isShowing();
+        return this.popup != null && this.popup.isShowing();
     }
 
     public ParcelableDataEventIxdaTo getNotice() {
