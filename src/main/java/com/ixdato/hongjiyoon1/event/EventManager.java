@@ -169,7 +169,7 @@ public class EventManager {
     /**
      * Uses the default locale and time zone, so day boundaries follow the device's settings.
      */
-    public String formatDate(long j, String str) {
-        return new SimpleDateFormat(str).format(new Date(j));
+    public String formatDate(long time, String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date(time));
     }
 }
