@@ -60,7 +60,8 @@ public class SongAdapter extends NativeAdAdapter {
         this.context = context;
         this.listener = listener;
 
-        // Registration with the default bus keeps this adapter referenced until b unregisters it.
+        // Registration with the default bus keeps this adapter referenced until it is detached from
+        // its list or its screen's releaseResources unregisters it.
         EventBus.getDefault().register(this);
 
         adEnabled = AppState.getInstance().isNativeBannerShown();

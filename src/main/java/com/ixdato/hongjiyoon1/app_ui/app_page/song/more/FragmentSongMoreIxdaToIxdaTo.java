@@ -29,6 +29,8 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * A song list loaded page by page as it scrolls, by PARAM_MORE_TYPE: 0 new videos, 1 popular
  * videos, 2 new songs, 3 popular songs, 5 the songs of category PARAM_MORE_CATEGORY_IDX or, without
@@ -199,5 +201,6 @@ public class FragmentSongMoreIxdaToIxdaTo extends IxdaToBaseFragment implements 
 
     @Override
     public void releaseResources() {
+        EventBus.getDefault().unregister(adapter);
     }
 }

@@ -23,6 +23,8 @@ import com.ixdato.hongjiyoon1.storage.FavoriteSongStore;
 import java.util.Collections;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * The saved songs: selected ones play after the YouTube guidance, a row's star deletes its song
  * after a confirmation.
@@ -125,5 +127,6 @@ public class FragmentSongStorageIxdaToIxdaTo extends IxdaToBaseFragment implemen
 
     @Override
     public void releaseResources() {
+        EventBus.getDefault().unregister(adapter);
     }
 }

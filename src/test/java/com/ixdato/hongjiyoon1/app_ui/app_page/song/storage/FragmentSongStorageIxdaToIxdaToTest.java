@@ -20,10 +20,13 @@ import com.ixdato.hongjiyoon1.app_ui.app_page.song.play.popup.PopupYoutubePolicy
 import com.ixdato.hongjiyoon1.app_ui.app_view.popup.PopupCommonIxdaTo;
 import com.ixdato.hongjiyoon1.storage.FavoriteSongStore;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,19 @@ public class FragmentSongStorageIxdaToIxdaToTest {
 
         assertEquals(View.VISIBLE, storage.findViewById(R.id.view_empty).getVisibility());
         assertEquals("Empty storage list", TestApp.text(storage, R.id.tv_empty_title));
+    }
+
+    @Test
+    public void aClosedListLetsGoOfItsRows() throws Exception {
+        MainActivityIxdaTo main = TestApp.launchMain();
+        TestApp.click(main.findViewById(R.id.btn_song_storage));
+        ActivityController<ActivitySongStorageIxdaTo> storage = Robolectric.buildActivity(ActivitySongStorageIxdaTo.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        Object adapter = ((RecyclerView) storage.get().findViewById(R.id.list_view)).getAdapter();
+
+        storage.pause().stop().destroy();
+
+        assertFalse(EventBus.getDefault().isRegistered(adapter));
     }
 
     @Test
